@@ -14,6 +14,8 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.items.IItemHandler;
+import net.minecraftforge.items.IItemHandlerModifiable;
 
 /**
  * Each call re-reads the block's item handler. Slot 0 picks a saw branch, and the stored "Page"
@@ -176,14 +178,13 @@ public class SawUpdateTickProcedure {
 				}
 			}.getValue(world, new BlockPos(x, y, z), "Page") == 1) {
 				{
-					// Page 1 of the oak list. Its _slotid 2 to 6 entries repeat page 0's entries
-					// for _slotid 5 to 9, while _slotid 1 has a stack of its own. Changing a
-					// shared output means editing both pages.
+					// Page 1 of the oak list. Its _slotid 1 to 6 entries repeat page 0's entries
+					// for _slotid 4 to 9. Changing a shared output means editing both pages.
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
 						int _slotid = (int) (1);
-						ItemStack _setstack = new ItemStack(Blocks.f_50132_);
-						_setstack.m_41764_(1);
+						ItemStack _setstack = new ItemStack(Blocks.f_50398_);
+						_setstack.m_41764_(2);
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$9(_setstack, capability));
 					}
 				}
@@ -236,7 +237,6 @@ public class SawUpdateTickProcedure {
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
 						int _slotid = (int) (7);
-						// This stack is the same one used for _slotid 1 on this page.
 						ItemStack _setstack = new ItemStack(Blocks.f_50132_);
 						_setstack.m_41764_(1);
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$15(_setstack, capability));
@@ -269,14 +269,13 @@ public class SawUpdateTickProcedure {
 				}
 			}.getValue(world, new BlockPos(x, y, z), "Page") == 2) {
 				{
-					// Page 2 of the oak list. Its _slotid 2 and 3 entries repeat page 1's _slotid
-					// 5 and 6, and its _slotid 4 to 6 repeat page 1's _slotid 7 to 9. Its _slotid
-					// 1 stack has the count 4, unlike the count 2 used for _slotid 1 on page 1.
+					// Page 2 of the oak list. Its _slotid 1 to 6 entries repeat page 1's _slotid
+					// 4 to 9.
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
 						int _slotid = (int) (1);
-						ItemStack _setstack = new ItemStack(Blocks.f_50251_);
-						_setstack.m_41764_(4);
+						ItemStack _setstack = new ItemStack(MoreWoodModBlocks.OAK_HALF_WALL.get());
+						_setstack.m_41764_(2);
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$18(_setstack, capability));
 					}
 				}
@@ -329,7 +328,6 @@ public class SawUpdateTickProcedure {
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
 						int _slotid = (int) (7);
-						// Same block and count as _slotid 1 on this page.
 						ItemStack _setstack = new ItemStack(Blocks.f_50251_);
 						_setstack.m_41764_(4);
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$24(_setstack, capability));
@@ -3132,5 +3130,1561 @@ public class SawUpdateTickProcedure {
 				slot = slot + 1;
 			}
 		}
+	}
+
+	/*
+	 * Each helper below writes one slot of an item handler and returns nothing, so a caller cannot
+	 * tell whether the write took place. The fixed-slot helpers only ever target slots 1 through 9.
+	 * None of them writes slot 0, so this class never changes that slot.
+	 */
+	/**
+	 * Writes ItemStack.f_41583_ into a slot whose index comes from the caller instead of being
+	 * fixed. The index goes straight through with no range check. A value outside the handler's
+	 * slot count reaches setStackInSlot unchanged, and that handler decides what happens.
+	 */
+	private static void _lambda$execute$270(int _slotid, IItemHandler capability) {
+		// Writing needs the modifiable subtype because plain IItemHandler only offers insert and
+		// extract. If the handler lacks that subtype, the call does nothing: no write, no
+		// exception and no signal back. A null capability fails the instanceof test and is skipped
+		// the same way.
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
+			_modHandlerEntSlot.setStackInSlot(_slotid, ItemStack.f_41583_);
+	}
+
+	/**
+	 * Puts the given stack into slot 9 and replaces whatever was there. setStackInSlot overwrites
+	 * the slot instead of merging counts, so a partial stack already in the slot is lost, not
+	 * topped up. This method passes the stack on as received and makes no copy, so any copy or
+	 * count change has to happen before the call. A null stack is not caught here and goes
+	 * straight to the handler.
+	 */
+	private static void _lambda$execute$269(ItemStack _setstack, IItemHandler capability) {
+		// If the handler is not modifiable, slot 9 keeps its old contents and the caller is not
+		// told.
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
+			_modHandlerEntSlot.setStackInSlot(9, _setstack);
+	}
+
+	/**
+	 * Same as the slot 9 helper but for slot 8. Only the index differs, so any change to the guard
+	 * or the write has to be made in both.
+	 */
+	private static void _lambda$execute$268(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
+			_modHandlerEntSlot.setStackInSlot(8, _setstack);
+	}
+
+	private static void _lambda$execute$267(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
+			_modHandlerEntSlot.setStackInSlot(7, _setstack);
+	}
+
+	private static void _lambda$execute$266(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
+			_modHandlerEntSlot.setStackInSlot(6, _setstack);
+	}
+
+	private static void _lambda$execute$265(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
+			_modHandlerEntSlot.setStackInSlot(5, _setstack);
+	}
+
+	private static void _lambda$execute$264(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
+			_modHandlerEntSlot.setStackInSlot(4, _setstack);
+	}
+
+	private static void _lambda$execute$263(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
+			_modHandlerEntSlot.setStackInSlot(3, _setstack);
+	}
+
+	private static void _lambda$execute$262(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
+			_modHandlerEntSlot.setStackInSlot(2, _setstack);
+	}
+
+	/**
+	 * Slot 1 is the lowest index any fixed-slot helper writes. The first run of helpers ends here,
+	 * counting down from slot 9 to slot 1.
+	 */
+	private static void _lambda$execute$261(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
+			_modHandlerEntSlot.setStackInSlot(1, _setstack);
+	}
+
+	/**
+	 * From here the nine-helper pattern repeats. Each run covers slots 9 down to 1 in that order,
+	 * one helper per slot. Helpers with the same slot number behave identically, so a change to
+	 * one slot's write rule has to be repeated in every run to keep them in step. For example,
+	 * slot 5 is written by the helpers numbered 265, 256, 247, 238, 229, 220, 211, 202, 193 and
+	 * 184.
+	 */
+	private static void _lambda$execute$260(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
+			_modHandlerEntSlot.setStackInSlot(9, _setstack);
+	}
+
+	private static void _lambda$execute$259(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
+			_modHandlerEntSlot.setStackInSlot(8, _setstack);
+	}
+
+	private static void _lambda$execute$258(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
+			_modHandlerEntSlot.setStackInSlot(7, _setstack);
+	}
+
+	private static void _lambda$execute$257(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
+			_modHandlerEntSlot.setStackInSlot(6, _setstack);
+	}
+
+	private static void _lambda$execute$256(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
+			_modHandlerEntSlot.setStackInSlot(5, _setstack);
+	}
+
+	private static void _lambda$execute$255(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
+			_modHandlerEntSlot.setStackInSlot(4, _setstack);
+	}
+
+	private static void _lambda$execute$254(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
+			_modHandlerEntSlot.setStackInSlot(3, _setstack);
+	}
+
+	private static void _lambda$execute$253(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
+			_modHandlerEntSlot.setStackInSlot(2, _setstack);
+	}
+
+	/**
+	 * Lowest slot of the second run. The helper number drops by nine per run for the same slot:
+	 * 261, 252, 243 and so on.
+	 */
+	private static void _lambda$execute$252(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
+			_modHandlerEntSlot.setStackInSlot(1, _setstack);
+	}
+
+	/**
+	 * Third run, again slots 9 down to 1. Only the slot index is baked into each body, so which
+	 * helper a caller picks decides the target slot.
+	 */
+	private static void _lambda$execute$251(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
+			_modHandlerEntSlot.setStackInSlot(9, _setstack);
+	}
+
+	private static void _lambda$execute$250(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
+			_modHandlerEntSlot.setStackInSlot(8, _setstack);
+	}
+
+	private static void _lambda$execute$249(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
+			_modHandlerEntSlot.setStackInSlot(7, _setstack);
+	}
+
+	private static void _lambda$execute$248(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
+			_modHandlerEntSlot.setStackInSlot(6, _setstack);
+	}
+
+	private static void _lambda$execute$247(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
+			_modHandlerEntSlot.setStackInSlot(5, _setstack);
+	}
+
+	private static void _lambda$execute$246(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
+			_modHandlerEntSlot.setStackInSlot(4, _setstack);
+	}
+
+	private static void _lambda$execute$245(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
+			_modHandlerEntSlot.setStackInSlot(3, _setstack);
+	}
+
+	private static void _lambda$execute$244(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
+			_modHandlerEntSlot.setStackInSlot(2, _setstack);
+	}
+
+	private static void _lambda$execute$243(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
+			_modHandlerEntSlot.setStackInSlot(1, _setstack);
+	}
+
+	/**
+	 * Fourth run, slots 9 down to 1, with the same guard and overwrite rules as the first.
+	 */
+	private static void _lambda$execute$242(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
+			_modHandlerEntSlot.setStackInSlot(9, _setstack);
+	}
+
+	private static void _lambda$execute$241(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
+			_modHandlerEntSlot.setStackInSlot(8, _setstack);
+	}
+
+	private static void _lambda$execute$240(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
+			_modHandlerEntSlot.setStackInSlot(7, _setstack);
+	}
+
+	private static void _lambda$execute$239(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
+			_modHandlerEntSlot.setStackInSlot(6, _setstack);
+	}
+
+	private static void _lambda$execute$238(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
+			_modHandlerEntSlot.setStackInSlot(5, _setstack);
+	}
+
+	private static void _lambda$execute$237(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
+			_modHandlerEntSlot.setStackInSlot(4, _setstack);
+	}
+
+	private static void _lambda$execute$236(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
+			_modHandlerEntSlot.setStackInSlot(3, _setstack);
+	}
+
+	private static void _lambda$execute$235(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
+			_modHandlerEntSlot.setStackInSlot(2, _setstack);
+	}
+
+	private static void _lambda$execute$234(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
+			_modHandlerEntSlot.setStackInSlot(1, _setstack);
+	}
+
+	/**
+	 * Fifth run, slots 9 down to 1. The stack is still not copied, so passing one stack object to
+	 * several of these helpers puts that same object into several slots.
+	 */
+	private static void _lambda$execute$233(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
+			_modHandlerEntSlot.setStackInSlot(9, _setstack);
+	}
+
+	private static void _lambda$execute$232(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
+			_modHandlerEntSlot.setStackInSlot(8, _setstack);
+	}
+
+	private static void _lambda$execute$231(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
+			_modHandlerEntSlot.setStackInSlot(7, _setstack);
+	}
+
+	private static void _lambda$execute$230(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
+			_modHandlerEntSlot.setStackInSlot(6, _setstack);
+	}
+
+	private static void _lambda$execute$229(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
+			_modHandlerEntSlot.setStackInSlot(5, _setstack);
+	}
+
+	private static void _lambda$execute$228(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
+			_modHandlerEntSlot.setStackInSlot(4, _setstack);
+	}
+
+	private static void _lambda$execute$227(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
+			_modHandlerEntSlot.setStackInSlot(3, _setstack);
+	}
+
+	private static void _lambda$execute$226(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
+			_modHandlerEntSlot.setStackInSlot(2, _setstack);
+	}
+
+	private static void _lambda$execute$225(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
+			_modHandlerEntSlot.setStackInSlot(1, _setstack);
+	}
+
+	/**
+	 * Sixth run, slots 9 down to 1.
+	 */
+	private static void _lambda$execute$224(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
+			_modHandlerEntSlot.setStackInSlot(9, _setstack);
+	}
+
+	private static void _lambda$execute$223(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
+			_modHandlerEntSlot.setStackInSlot(8, _setstack);
+	}
+
+	private static void _lambda$execute$222(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
+			_modHandlerEntSlot.setStackInSlot(7, _setstack);
+	}
+
+	private static void _lambda$execute$221(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
+			_modHandlerEntSlot.setStackInSlot(6, _setstack);
+	}
+
+	private static void _lambda$execute$220(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
+			_modHandlerEntSlot.setStackInSlot(5, _setstack);
+	}
+
+	private static void _lambda$execute$219(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
+			_modHandlerEntSlot.setStackInSlot(4, _setstack);
+	}
+
+	private static void _lambda$execute$218(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
+			_modHandlerEntSlot.setStackInSlot(3, _setstack);
+	}
+
+	private static void _lambda$execute$217(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
+			_modHandlerEntSlot.setStackInSlot(2, _setstack);
+	}
+
+	private static void _lambda$execute$216(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
+			_modHandlerEntSlot.setStackInSlot(1, _setstack);
+	}
+
+	/**
+	 * Seventh run, slots 9 down to 1.
+	 */
+	private static void _lambda$execute$215(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
+			_modHandlerEntSlot.setStackInSlot(9, _setstack);
+	}
+
+	private static void _lambda$execute$214(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
+			_modHandlerEntSlot.setStackInSlot(8, _setstack);
+	}
+
+	private static void _lambda$execute$213(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
+			_modHandlerEntSlot.setStackInSlot(7, _setstack);
+	}
+
+	private static void _lambda$execute$212(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
+			_modHandlerEntSlot.setStackInSlot(6, _setstack);
+	}
+
+	private static void _lambda$execute$211(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
+			_modHandlerEntSlot.setStackInSlot(5, _setstack);
+	}
+
+	private static void _lambda$execute$210(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
+			_modHandlerEntSlot.setStackInSlot(4, _setstack);
+	}
+
+	private static void _lambda$execute$209(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
+			_modHandlerEntSlot.setStackInSlot(3, _setstack);
+	}
+
+	private static void _lambda$execute$208(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
+			_modHandlerEntSlot.setStackInSlot(2, _setstack);
+	}
+
+	private static void _lambda$execute$207(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
+			_modHandlerEntSlot.setStackInSlot(1, _setstack);
+	}
+
+	/**
+	 * Eighth run, slots 9 down to 1.
+	 */
+	private static void _lambda$execute$206(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
+			_modHandlerEntSlot.setStackInSlot(9, _setstack);
+	}
+
+	private static void _lambda$execute$205(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
+			_modHandlerEntSlot.setStackInSlot(8, _setstack);
+	}
+
+	private static void _lambda$execute$204(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
+			_modHandlerEntSlot.setStackInSlot(7, _setstack);
+	}
+
+	private static void _lambda$execute$203(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
+			_modHandlerEntSlot.setStackInSlot(6, _setstack);
+	}
+
+	private static void _lambda$execute$202(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
+			_modHandlerEntSlot.setStackInSlot(5, _setstack);
+	}
+
+	private static void _lambda$execute$201(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
+			_modHandlerEntSlot.setStackInSlot(4, _setstack);
+	}
+
+	private static void _lambda$execute$200(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
+			_modHandlerEntSlot.setStackInSlot(3, _setstack);
+	}
+
+	private static void _lambda$execute$199(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
+			_modHandlerEntSlot.setStackInSlot(2, _setstack);
+	}
+
+	private static void _lambda$execute$198(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
+			_modHandlerEntSlot.setStackInSlot(1, _setstack);
+	}
+
+	/**
+	 * Ninth run, slots 9 down to 1.
+	 */
+	private static void _lambda$execute$197(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
+			_modHandlerEntSlot.setStackInSlot(9, _setstack);
+	}
+
+	private static void _lambda$execute$196(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
+			_modHandlerEntSlot.setStackInSlot(8, _setstack);
+	}
+
+	private static void _lambda$execute$195(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
+			_modHandlerEntSlot.setStackInSlot(7, _setstack);
+	}
+
+	private static void _lambda$execute$194(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
+			_modHandlerEntSlot.setStackInSlot(6, _setstack);
+	}
+
+	private static void _lambda$execute$193(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
+			_modHandlerEntSlot.setStackInSlot(5, _setstack);
+	}
+
+	private static void _lambda$execute$192(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
+			_modHandlerEntSlot.setStackInSlot(4, _setstack);
+	}
+
+	private static void _lambda$execute$191(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
+			_modHandlerEntSlot.setStackInSlot(3, _setstack);
+	}
+
+	private static void _lambda$execute$190(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
+			_modHandlerEntSlot.setStackInSlot(2, _setstack);
+	}
+
+	private static void _lambda$execute$189(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
+			_modHandlerEntSlot.setStackInSlot(1, _setstack);
+	}
+
+	/**
+	 * This last run covers slots 9 down to 2 only. It ends at helper 181, which writes slot 2, and
+	 * there is no slot 1 helper after it.
+	 */
+	private static void _lambda$execute$188(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
+			_modHandlerEntSlot.setStackInSlot(9, _setstack);
+	}
+
+	private static void _lambda$execute$187(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
+			_modHandlerEntSlot.setStackInSlot(8, _setstack);
+	}
+
+	private static void _lambda$execute$186(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
+			_modHandlerEntSlot.setStackInSlot(7, _setstack);
+	}
+
+	private static void _lambda$execute$185(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
+			_modHandlerEntSlot.setStackInSlot(6, _setstack);
+	}
+
+	private static void _lambda$execute$184(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
+			_modHandlerEntSlot.setStackInSlot(5, _setstack);
+	}
+
+	private static void _lambda$execute$183(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
+			_modHandlerEntSlot.setStackInSlot(4, _setstack);
+	}
+
+	private static void _lambda$execute$182(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
+			_modHandlerEntSlot.setStackInSlot(3, _setstack);
+	}
+
+	/**
+	 * Writes slot 2. Like every fixed-slot helper, it does nothing when the handler is not
+	 * modifiable, and the caller gets no sign of that.
+	 */
+	private static void _lambda$execute$181(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
+			_modHandlerEntSlot.setStackInSlot(2, _setstack);
+	}
+
+	/*
+	 * Static helpers, each writing one given stack into one fixed slot of an item handler. Only slots
+	 * 1 to 9 are written, and no helper here touches slot 0. For helper number n the slot is (n - 90)
+	 * mod 9 + 1. For example, 180 gives 90 mod 9 = 0, so slot 1; 179 gives 8, so slot 9; 172 gives 1,
+	 * so slot 2. The helpers therefore come in runs of nine counting 1, 9, 8, ..., 2, and several
+	 * helpers share each slot with identical effect.
+	 */
+	/**
+	 * Writes slot 1 and opens the first run, 180 down to 172. Slot 1 has the same effect as 171,
+	 * 162, 153, 144, 135, 126, 117, 108, 99 and 90. Editing this body leaves those untouched, so a
+	 * change meant for every slot 1 write must be made in all eleven.
+	 */
+	private static void _lambda$execute$180(ItemStack stack, IItemHandler capability) {
+		// The pattern check is false for a null capability and for a handler that is not
+		// modifiable. In both cases the helper returns without writing and without any signal, so
+		// a caller cannot tell a skipped write from a done one.
+		if (capability instanceof IItemHandlerModifiable _modErrorTank)
+			_modErrorTank.setStackInSlot((int) 1, stack);
+	}
+
+	/**
+	 * Slot 9 is the highest index written, so the handler needs at least ten slots, since indices
+	 * count from zero. The (int) cast on the literal changes nothing, because the literal is
+	 * already an int.
+	 */
+	private static void _lambda$execute$179(ItemStack stack, IItemHandler capability) {
+		// setStackInSlot puts the given stack in place of whatever the slot held rather than
+		// adding to it. An existing stack in slot 9 is gone after this call.
+		if (capability instanceof IItemHandlerModifiable _modErrorTank)
+			_modErrorTank.setStackInSlot((int) 9, stack);
+	}
+
+	private static void _lambda$execute$178(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modErrorTank)
+			_modErrorTank.setStackInSlot((int) 8, stack);
+	}
+
+	private static void _lambda$execute$177(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modErrorTank)
+			_modErrorTank.setStackInSlot((int) 7, stack);
+	}
+
+	private static void _lambda$execute$176(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modErrorTank)
+			_modErrorTank.setStackInSlot((int) 6, stack);
+	}
+
+	private static void _lambda$execute$175(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modErrorTank)
+			_modErrorTank.setStackInSlot((int) 5, stack);
+	}
+
+	private static void _lambda$execute$174(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modErrorTank)
+			_modErrorTank.setStackInSlot((int) 4, stack);
+	}
+
+	private static void _lambda$execute$173(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modErrorTank)
+			_modErrorTank.setStackInSlot((int) 3, stack);
+	}
+
+	/**
+	 * Slot 2 closes the first run. The next helper, 171, wraps back to slot 1.
+	 */
+	private static void _lambda$execute$172(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modErrorTank)
+			_modErrorTank.setStackInSlot((int) 2, stack);
+	}
+
+	/**
+	 * Second run, 171 down to 163, with the same slot order as 180 to 172.
+	 */
+	private static void _lambda$execute$171(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modErrorTank)
+			_modErrorTank.setStackInSlot((int) 1, stack);
+	}
+
+	private static void _lambda$execute$170(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modErrorTank)
+			_modErrorTank.setStackInSlot((int) 9, stack);
+	}
+
+	private static void _lambda$execute$169(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modErrorTank)
+			_modErrorTank.setStackInSlot((int) 8, stack);
+	}
+
+	private static void _lambda$execute$168(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modErrorTank)
+			_modErrorTank.setStackInSlot((int) 7, stack);
+	}
+
+	private static void _lambda$execute$167(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modErrorTank)
+			_modErrorTank.setStackInSlot((int) 6, stack);
+	}
+
+	private static void _lambda$execute$166(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modErrorTank)
+			_modErrorTank.setStackInSlot((int) 5, stack);
+	}
+
+	private static void _lambda$execute$165(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modErrorTank)
+			_modErrorTank.setStackInSlot((int) 4, stack);
+	}
+
+	private static void _lambda$execute$164(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modErrorTank)
+			_modErrorTank.setStackInSlot((int) 3, stack);
+	}
+
+	private static void _lambda$execute$163(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modErrorTank)
+			_modErrorTank.setStackInSlot((int) 2, stack);
+	}
+
+	/**
+	 * Third run, 162 down to 154. Slot 1 here, then 9 down to 2.
+	 */
+	private static void _lambda$execute$162(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modErrorTank)
+			_modErrorTank.setStackInSlot((int) 1, stack);
+	}
+
+	private static void _lambda$execute$161(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modErrorTank)
+			_modErrorTank.setStackInSlot((int) 9, stack);
+	}
+
+	private static void _lambda$execute$160(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modErrorTank)
+			_modErrorTank.setStackInSlot((int) 8, stack);
+	}
+
+	private static void _lambda$execute$159(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modErrorTank)
+			_modErrorTank.setStackInSlot((int) 7, stack);
+	}
+
+	private static void _lambda$execute$158(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modErrorTank)
+			_modErrorTank.setStackInSlot((int) 6, stack);
+	}
+
+	private static void _lambda$execute$157(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modErrorTank)
+			_modErrorTank.setStackInSlot((int) 5, stack);
+	}
+
+	private static void _lambda$execute$156(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modErrorTank)
+			_modErrorTank.setStackInSlot((int) 4, stack);
+	}
+
+	private static void _lambda$execute$155(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modErrorTank)
+			_modErrorTank.setStackInSlot((int) 3, stack);
+	}
+
+	private static void _lambda$execute$154(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modErrorTank)
+			_modErrorTank.setStackInSlot((int) 2, stack);
+	}
+
+	/**
+	 * Fourth run, 153 down to 145, again starting at slot 1.
+	 */
+	private static void _lambda$execute$153(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modErrorTank)
+			_modErrorTank.setStackInSlot((int) 1, stack);
+	}
+
+	private static void _lambda$execute$152(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modErrorTank)
+			_modErrorTank.setStackInSlot((int) 9, stack);
+	}
+
+	private static void _lambda$execute$151(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modErrorTank)
+			_modErrorTank.setStackInSlot((int) 8, stack);
+	}
+
+	private static void _lambda$execute$150(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modErrorTank)
+			_modErrorTank.setStackInSlot((int) 7, stack);
+	}
+
+	private static void _lambda$execute$149(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modErrorTank)
+			_modErrorTank.setStackInSlot((int) 6, stack);
+	}
+
+	private static void _lambda$execute$148(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modErrorTank)
+			_modErrorTank.setStackInSlot((int) 5, stack);
+	}
+
+	private static void _lambda$execute$147(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modErrorTank)
+			_modErrorTank.setStackInSlot((int) 4, stack);
+	}
+
+	private static void _lambda$execute$146(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modErrorTank)
+			_modErrorTank.setStackInSlot((int) 3, stack);
+	}
+
+	private static void _lambda$execute$145(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modErrorTank)
+			_modErrorTank.setStackInSlot((int) 2, stack);
+	}
+
+	/**
+	 * Fifth run, 144 down to 136. (144 - 90) mod 9 = 0, hence slot 1.
+	 */
+	private static void _lambda$execute$144(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modErrorTank)
+			_modErrorTank.setStackInSlot((int) 1, stack);
+	}
+
+	private static void _lambda$execute$143(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modErrorTank)
+			_modErrorTank.setStackInSlot((int) 9, stack);
+	}
+
+	private static void _lambda$execute$142(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modErrorTank)
+			_modErrorTank.setStackInSlot((int) 8, stack);
+	}
+
+	private static void _lambda$execute$141(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modErrorTank)
+			_modErrorTank.setStackInSlot((int) 7, stack);
+	}
+
+	private static void _lambda$execute$140(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modErrorTank)
+			_modErrorTank.setStackInSlot((int) 6, stack);
+	}
+
+	private static void _lambda$execute$139(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modErrorTank)
+			_modErrorTank.setStackInSlot((int) 5, stack);
+	}
+
+	/**
+	 * Slot 4: (138 - 90) mod 9 = 3, plus one.
+	 */
+	private static void _lambda$execute$138(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modErrorTank)
+			_modErrorTank.setStackInSlot((int) 4, stack);
+	}
+
+	private static void _lambda$execute$137(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modErrorTank)
+			_modErrorTank.setStackInSlot((int) 3, stack);
+	}
+
+	private static void _lambda$execute$136(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modErrorTank)
+			_modErrorTank.setStackInSlot((int) 2, stack);
+	}
+
+	/**
+	 * Sixth run, 135 down to 127. (135 - 90) mod 9 = 0, so slot 1.
+	 */
+	private static void _lambda$execute$135(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modErrorTank)
+			_modErrorTank.setStackInSlot((int) 1, stack);
+	}
+
+	/**
+	 * Slot 9 again. (134 - 90) mod 9 = 8, plus one.
+	 */
+	private static void _lambda$execute$134(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modErrorTank)
+			_modErrorTank.setStackInSlot((int) 9, stack);
+	}
+
+	private static void _lambda$execute$133(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modErrorTank)
+			_modErrorTank.setStackInSlot((int) 8, stack);
+	}
+
+	private static void _lambda$execute$132(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modErrorTank)
+			_modErrorTank.setStackInSlot((int) 7, stack);
+	}
+
+	private static void _lambda$execute$131(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modErrorTank)
+			_modErrorTank.setStackInSlot((int) 6, stack);
+	}
+
+	private static void _lambda$execute$130(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modErrorTank)
+			_modErrorTank.setStackInSlot((int) 5, stack);
+	}
+
+	private static void _lambda$execute$129(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modErrorTank)
+			_modErrorTank.setStackInSlot((int) 4, stack);
+	}
+
+	private static void _lambda$execute$128(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modErrorTank)
+			_modErrorTank.setStackInSlot((int) 3, stack);
+	}
+
+	private static void _lambda$execute$127(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modErrorTank)
+			_modErrorTank.setStackInSlot((int) 2, stack);
+	}
+
+	/**
+	 * Seventh run, 126 down to 118, starting at slot 1.
+	 */
+	private static void _lambda$execute$126(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modErrorTank)
+			_modErrorTank.setStackInSlot((int) 1, stack);
+	}
+
+	private static void _lambda$execute$125(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modErrorTank)
+			_modErrorTank.setStackInSlot((int) 9, stack);
+	}
+
+	private static void _lambda$execute$124(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modErrorTank)
+			_modErrorTank.setStackInSlot((int) 8, stack);
+	}
+
+	private static void _lambda$execute$123(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modErrorTank)
+			_modErrorTank.setStackInSlot((int) 7, stack);
+	}
+
+	private static void _lambda$execute$122(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modErrorTank)
+			_modErrorTank.setStackInSlot((int) 6, stack);
+	}
+
+	/**
+	 * Slot 5: (121 - 90) mod 9 = 4, plus one.
+	 */
+	private static void _lambda$execute$121(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modErrorTank)
+			_modErrorTank.setStackInSlot((int) 5, stack);
+	}
+
+	private static void _lambda$execute$120(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modErrorTank)
+			_modErrorTank.setStackInSlot((int) 4, stack);
+	}
+
+	private static void _lambda$execute$119(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modErrorTank)
+			_modErrorTank.setStackInSlot((int) 3, stack);
+	}
+
+	private static void _lambda$execute$118(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modErrorTank)
+			_modErrorTank.setStackInSlot((int) 2, stack);
+	}
+
+	/**
+	 * Eighth run, 117 down to 109. (117 - 90) mod 9 = 0, so slot 1.
+	 */
+	private static void _lambda$execute$117(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modErrorTank)
+			_modErrorTank.setStackInSlot((int) 1, stack);
+	}
+
+	private static void _lambda$execute$116(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modErrorTank)
+			_modErrorTank.setStackInSlot((int) 9, stack);
+	}
+
+	private static void _lambda$execute$115(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modErrorTank)
+			_modErrorTank.setStackInSlot((int) 8, stack);
+	}
+
+	private static void _lambda$execute$114(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modErrorTank)
+			_modErrorTank.setStackInSlot((int) 7, stack);
+	}
+
+	private static void _lambda$execute$113(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modErrorTank)
+			_modErrorTank.setStackInSlot((int) 6, stack);
+	}
+
+	private static void _lambda$execute$112(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modErrorTank)
+			_modErrorTank.setStackInSlot((int) 5, stack);
+	}
+
+	private static void _lambda$execute$111(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modErrorTank)
+			_modErrorTank.setStackInSlot((int) 4, stack);
+	}
+
+	private static void _lambda$execute$110(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modErrorTank)
+			_modErrorTank.setStackInSlot((int) 3, stack);
+	}
+
+	private static void _lambda$execute$109(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modErrorTank)
+			_modErrorTank.setStackInSlot((int) 2, stack);
+	}
+
+	/**
+	 * Ninth run, 108 down to 100, starting at slot 1.
+	 */
+	private static void _lambda$execute$108(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modErrorTank)
+			_modErrorTank.setStackInSlot((int) 1, stack);
+	}
+
+	private static void _lambda$execute$107(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modErrorTank)
+			_modErrorTank.setStackInSlot((int) 9, stack);
+	}
+
+	private static void _lambda$execute$106(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modErrorTank)
+			_modErrorTank.setStackInSlot((int) 8, stack);
+	}
+
+	private static void _lambda$execute$105(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modErrorTank)
+			_modErrorTank.setStackInSlot((int) 7, stack);
+	}
+
+	private static void _lambda$execute$104(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modErrorTank)
+			_modErrorTank.setStackInSlot((int) 6, stack);
+	}
+
+	private static void _lambda$execute$103(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modErrorTank)
+			_modErrorTank.setStackInSlot((int) 5, stack);
+	}
+
+	private static void _lambda$execute$102(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modErrorTank)
+			_modErrorTank.setStackInSlot((int) 4, stack);
+	}
+
+	private static void _lambda$execute$101(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modErrorTank)
+			_modErrorTank.setStackInSlot((int) 3, stack);
+	}
+
+	/**
+	 * Slot 2 ends the ninth run. (100 - 90) mod 9 = 1, plus one.
+	 */
+	private static void _lambda$execute$100(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modErrorTank)
+			_modErrorTank.setStackInSlot((int) 2, stack);
+	}
+
+	/**
+	 * Tenth and last full run, 99 down to 91. Only helper 90 follows it.
+	 */
+	private static void _lambda$execute$99(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modErrorTank)
+			_modErrorTank.setStackInSlot((int) 1, stack);
+	}
+
+	private static void _lambda$execute$98(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modErrorTank)
+			_modErrorTank.setStackInSlot((int) 9, stack);
+	}
+
+	private static void _lambda$execute$97(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modErrorTank)
+			_modErrorTank.setStackInSlot((int) 8, stack);
+	}
+
+	private static void _lambda$execute$96(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modErrorTank)
+			_modErrorTank.setStackInSlot((int) 7, stack);
+	}
+
+	private static void _lambda$execute$95(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modErrorTank)
+			_modErrorTank.setStackInSlot((int) 6, stack);
+	}
+
+	private static void _lambda$execute$94(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modErrorTank)
+			_modErrorTank.setStackInSlot((int) 5, stack);
+	}
+
+	private static void _lambda$execute$93(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modErrorTank)
+			_modErrorTank.setStackInSlot((int) 4, stack);
+	}
+
+	private static void _lambda$execute$92(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modErrorTank)
+			_modErrorTank.setStackInSlot((int) 3, stack);
+	}
+
+	/**
+	 * Slot 2 ends the last full run. (91 - 90) mod 9 = 1, plus one.
+	 */
+	private static void _lambda$execute$91(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modErrorTank)
+			_modErrorTank.setStackInSlot((int) 2, stack);
+	}
+
+	/**
+	 * Helper 90 has no run of its own: (90 - 90) mod 9 + 1 = 1, so it is one more slot 1 writer.
+	 * That makes slot 1 the only slot with eleven helpers (180, 171, ..., 99, 90); slots 2 to 9
+	 * have ten each.
+	 */
+	private static void _lambda$execute$90(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modErrorTank)
+			_modErrorTank.setStackInSlot((int) 1, stack);
+	}
+
+	/*
+	 * Ninety static helpers. Each one writes a given stack into one fixed slot of an item handler. The
+	 * slot follows from the numeric suffix as (n mod 9) + 1. For example, suffix 47 gives 47 mod 9 =
+	 * 2, so slot 3, and suffix 80 gives 8, so slot 9. Only slots 1 through 9 are ever written here,
+	 * and slot 0 is never touched by any of these helpers. Every slot has ten helpers with identical
+	 * bodies, so changing what happens for one slot means changing all ten of its copies.
+	 */
+	/**
+	 * Suffix 89 closes the last run of nine: 89 mod 9 = 8, so it writes slot 9, just like suffixes
+	 * 8, 17, 26 and so on.
+	 */
+	private static void _lambda$execute$89(ItemStack _setstack, IItemHandler capability) {
+		// The handler is only written through when it also implements IItemHandlerModifiable. A
+		// plain IItemHandler offers no way to replace a slot outright, so the write is silently
+		// skipped. A null handler also fails the instanceof test, so passing null does nothing
+		// rather than throwing. The method returns nothing, so the caller cannot tell whether the
+		// stack was stored.
+		if (capability instanceof IItemHandlerModifiable _modder)
+			_modder.setStackInSlot(9, _setstack);
+	}
+
+	private static void _lambda$execute$88(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modder)
+			_modder.setStackInSlot(8, _setstack);
+	}
+
+	private static void _lambda$execute$87(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modder)
+			_modder.setStackInSlot(7, _setstack);
+	}
+
+	private static void _lambda$execute$86(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modder)
+			_modder.setStackInSlot(6, _setstack);
+	}
+
+	private static void _lambda$execute$85(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modder)
+			_modder.setStackInSlot(5, _setstack);
+	}
+
+	private static void _lambda$execute$84(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modder)
+			_modder.setStackInSlot(4, _setstack);
+	}
+
+	private static void _lambda$execute$83(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modder)
+			_modder.setStackInSlot(3, _setstack);
+	}
+
+	private static void _lambda$execute$82(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modder)
+			_modder.setStackInSlot(2, _setstack);
+	}
+
+	/**
+	 * Suffix 81 begins the last run of nine, starting again at slot 1 because 81 mod 9 = 0.
+	 */
+	private static void _lambda$execute$81(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modder)
+			_modder.setStackInSlot(1, _setstack);
+	}
+
+	private static void _lambda$execute$80(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modder)
+			_modder.setStackInSlot(9, _setstack);
+	}
+
+	private static void _lambda$execute$79(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modder)
+			_modder.setStackInSlot(8, _setstack);
+	}
+
+	private static void _lambda$execute$78(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modder)
+			_modder.setStackInSlot(7, _setstack);
+	}
+
+	private static void _lambda$execute$77(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modder)
+			_modder.setStackInSlot(6, _setstack);
+	}
+
+	private static void _lambda$execute$76(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modder)
+			_modder.setStackInSlot(5, _setstack);
+	}
+
+	private static void _lambda$execute$75(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modder)
+			_modder.setStackInSlot(4, _setstack);
+	}
+
+	private static void _lambda$execute$74(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modder)
+			_modder.setStackInSlot(3, _setstack);
+	}
+
+	private static void _lambda$execute$73(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modder)
+			_modder.setStackInSlot(2, _setstack);
+	}
+
+	/**
+	 * Suffix 72 restarts the cycle at slot 1 (72 mod 9 = 0). The same holds for 63, 54, 45, 36,
+	 * 27, 18 and 9 further down.
+	 */
+	private static void _lambda$execute$72(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modder)
+			_modder.setStackInSlot(1, _setstack);
+	}
+
+	private static void _lambda$execute$71(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modder)
+			_modder.setStackInSlot(9, _setstack);
+	}
+
+	private static void _lambda$execute$70(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modder)
+			_modder.setStackInSlot(8, _setstack);
+	}
+
+	private static void _lambda$execute$69(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modder)
+			_modder.setStackInSlot(7, _setstack);
+	}
+
+	private static void _lambda$execute$68(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modder)
+			_modder.setStackInSlot(6, _setstack);
+	}
+
+	private static void _lambda$execute$67(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modder)
+			_modder.setStackInSlot(5, _setstack);
+	}
+
+	private static void _lambda$execute$66(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modder)
+			_modder.setStackInSlot(4, _setstack);
+	}
+
+	private static void _lambda$execute$65(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modder)
+			_modder.setStackInSlot(3, _setstack);
+	}
+
+	private static void _lambda$execute$64(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modder)
+			_modder.setStackInSlot(2, _setstack);
+	}
+
+	private static void _lambda$execute$63(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modder)
+			_modder.setStackInSlot(1, _setstack);
+	}
+
+	private static void _lambda$execute$62(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modder)
+			_modder.setStackInSlot(9, _setstack);
+	}
+
+	private static void _lambda$execute$61(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modder)
+			_modder.setStackInSlot(8, _setstack);
+	}
+
+	private static void _lambda$execute$60(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modder)
+			_modder.setStackInSlot(7, _setstack);
+	}
+
+	private static void _lambda$execute$59(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modder)
+			_modder.setStackInSlot(6, _setstack);
+	}
+
+	private static void _lambda$execute$58(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modder)
+			_modder.setStackInSlot(5, _setstack);
+	}
+
+	private static void _lambda$execute$57(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modder)
+			_modder.setStackInSlot(4, _setstack);
+	}
+
+	private static void _lambda$execute$56(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modder)
+			_modder.setStackInSlot(3, _setstack);
+	}
+
+	private static void _lambda$execute$55(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modder)
+			_modder.setStackInSlot(2, _setstack);
+	}
+
+	/**
+	 * Same rule as every other helper: suffix 54 gives 54 mod 9 = 0, so slot 1.
+	 */
+	private static void _lambda$execute$54(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modder)
+			_modder.setStackInSlot(1, _setstack);
+	}
+
+	private static void _lambda$execute$53(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modder)
+			_modder.setStackInSlot(9, _setstack);
+	}
+
+	private static void _lambda$execute$52(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modder)
+			_modder.setStackInSlot(8, _setstack);
+	}
+
+	private static void _lambda$execute$51(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modder)
+			_modder.setStackInSlot(7, _setstack);
+	}
+
+	private static void _lambda$execute$50(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modder)
+			_modder.setStackInSlot(6, _setstack);
+	}
+
+	private static void _lambda$execute$49(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modder)
+			_modder.setStackInSlot(5, _setstack);
+	}
+
+	private static void _lambda$execute$48(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modder)
+			_modder.setStackInSlot(4, _setstack);
+	}
+
+	/**
+	 * Suffix 47 gives 47 mod 9 = 2, so slot 3. This is the worked case from the class note.
+	 */
+	private static void _lambda$execute$47(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modder)
+			_modder.setStackInSlot(3, _setstack);
+	}
+
+	private static void _lambda$execute$46(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modder)
+			_modder.setStackInSlot(2, _setstack);
+	}
+
+	private static void _lambda$execute$45(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modder)
+			_modder.setStackInSlot(1, _setstack);
+	}
+
+	private static void _lambda$execute$44(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modder)
+			_modder.setStackInSlot(9, _setstack);
+	}
+
+	private static void _lambda$execute$43(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modder)
+			_modder.setStackInSlot(8, _setstack);
+	}
+
+	private static void _lambda$execute$42(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modder)
+			_modder.setStackInSlot(7, _setstack);
+	}
+
+	private static void _lambda$execute$41(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modder)
+			_modder.setStackInSlot(6, _setstack);
+	}
+
+	private static void _lambda$execute$40(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modder)
+			_modder.setStackInSlot(5, _setstack);
+	}
+
+	private static void _lambda$execute$39(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modder)
+			_modder.setStackInSlot(4, _setstack);
+	}
+
+	private static void _lambda$execute$38(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modder)
+			_modder.setStackInSlot(3, _setstack);
+	}
+
+	private static void _lambda$execute$37(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modder)
+			_modder.setStackInSlot(2, _setstack);
+	}
+
+	private static void _lambda$execute$36(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modder)
+			_modder.setStackInSlot(1, _setstack);
+	}
+
+	private static void _lambda$execute$35(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modder)
+			_modder.setStackInSlot(9, _setstack);
+	}
+
+	private static void _lambda$execute$34(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modder)
+			_modder.setStackInSlot(8, _setstack);
+	}
+
+	private static void _lambda$execute$33(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modder)
+			_modder.setStackInSlot(7, _setstack);
+	}
+
+	private static void _lambda$execute$32(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modder)
+			_modder.setStackInSlot(6, _setstack);
+	}
+
+	private static void _lambda$execute$31(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modder)
+			_modder.setStackInSlot(5, _setstack);
+	}
+
+	private static void _lambda$execute$30(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modder)
+			_modder.setStackInSlot(4, _setstack);
+	}
+
+	private static void _lambda$execute$29(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modder)
+			_modder.setStackInSlot(3, _setstack);
+	}
+
+	private static void _lambda$execute$28(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modder)
+			_modder.setStackInSlot(2, _setstack);
+	}
+
+	private static void _lambda$execute$27(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modder)
+			_modder.setStackInSlot(1, _setstack);
+	}
+
+	private static void _lambda$execute$26(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modder)
+			_modder.setStackInSlot(9, _setstack);
+	}
+
+	private static void _lambda$execute$25(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modder)
+			_modder.setStackInSlot(8, _setstack);
+	}
+
+	private static void _lambda$execute$24(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modder)
+			_modder.setStackInSlot(7, _setstack);
+	}
+
+	private static void _lambda$execute$23(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modder)
+			_modder.setStackInSlot(6, _setstack);
+	}
+
+	private static void _lambda$execute$22(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modder)
+			_modder.setStackInSlot(5, _setstack);
+	}
+
+	private static void _lambda$execute$21(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modder)
+			_modder.setStackInSlot(4, _setstack);
+	}
+
+	private static void _lambda$execute$20(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modder)
+			_modder.setStackInSlot(3, _setstack);
+	}
+
+	private static void _lambda$execute$19(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modder)
+			_modder.setStackInSlot(2, _setstack);
+	}
+
+	/**
+	 * Suffix 18 gives 18 mod 9 = 0, so this is the first slot of the third run.
+	 */
+	private static void _lambda$execute$18(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modder)
+			_modder.setStackInSlot(1, _setstack);
+	}
+
+	private static void _lambda$execute$17(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modder)
+			_modder.setStackInSlot(9, _setstack);
+	}
+
+	private static void _lambda$execute$16(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modder)
+			_modder.setStackInSlot(8, _setstack);
+	}
+
+	private static void _lambda$execute$15(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modder)
+			_modder.setStackInSlot(7, _setstack);
+	}
+
+	private static void _lambda$execute$14(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modder)
+			_modder.setStackInSlot(6, _setstack);
+	}
+
+	private static void _lambda$execute$13(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modder)
+			_modder.setStackInSlot(5, _setstack);
+	}
+
+	private static void _lambda$execute$12(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modder)
+			_modder.setStackInSlot(4, _setstack);
+	}
+
+	private static void _lambda$execute$11(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modder)
+			_modder.setStackInSlot(3, _setstack);
+	}
+
+	private static void _lambda$execute$10(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modder)
+			_modder.setStackInSlot(2, _setstack);
+	}
+
+	/**
+	 * Suffix 9 starts the second run of nine at slot 1 (9 mod 9 = 0).
+	 */
+	private static void _lambda$execute$9(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modder)
+			_modder.setStackInSlot(1, _setstack);
+	}
+
+	/**
+	 * Suffix 8 writes slot 9, the highest index any helper here uses. The target handler therefore
+	 * needs at least ten slots. The standard ItemStackHandler throws for an index at or beyond its
+	 * slot count, and that exception is not caught here.
+	 */
+	private static void _lambda$execute$8(ItemStack _setstack, IItemHandler capability) {
+		// Index 9 is only valid when the handler reports ten or more slots. A smaller handler
+		// fails on this call rather than skipping it, unlike the instanceof guard above, which
+		// only skips unmodifiable handlers.
+		if (capability instanceof IItemHandlerModifiable _modder)
+			_modder.setStackInSlot(9, _setstack);
+	}
+
+	private static void _lambda$execute$7(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modder)
+			_modder.setStackInSlot(8, _setstack);
+	}
+
+	private static void _lambda$execute$6(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modder)
+			_modder.setStackInSlot(7, _setstack);
+	}
+
+	private static void _lambda$execute$5(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modder)
+			_modder.setStackInSlot(6, _setstack);
+	}
+
+	private static void _lambda$execute$4(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modder)
+			_modder.setStackInSlot(5, _setstack);
+	}
+
+	private static void _lambda$execute$3(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modder)
+			_modder.setStackInSlot(4, _setstack);
+	}
+
+	private static void _lambda$execute$2(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modder)
+			_modder.setStackInSlot(3, _setstack);
+	}
+
+	/**
+	 * Suffix 1 writes slot 2, one above the slot of suffix 0. Each step in suffix moves one slot
+	 * up until slot 9, then wraps back to slot 1.
+	 */
+	private static void _lambda$execute$1(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modder)
+			_modder.setStackInSlot(2, _setstack);
+	}
+
+	/**
+	 * Suffix 0 is the start of the cycle and writes slot 1. The parameters are the stack first and
+	 * the handler second in every helper, so a caller can treat any of them interchangeably apart
+	 * from the slot they hit.
+	 */
+	private static void _lambda$execute$0(ItemStack _setstack, IItemHandler capability) {
+		// setStackInSlot replaces whatever the slot held. There is no merge with an existing stack
+		// of the same item, and no check against the slot's stack limit. Writing an empty stack
+		// therefore clears the slot, and writing a stack into an occupied slot discards the
+		// previous contents.
+		if (capability instanceof IItemHandlerModifiable _modder)
+			_modder.setStackInSlot(1, _setstack);
 	}
 }

@@ -1,0 +1,15 @@
+package net.mcreator.morewood.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+/**
+ * Palm planks, the wood that the other palm pieces are cut from.
+ */
+public class PalmPlanksBlock extends Block {
+	public PalmPlanksBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(2f, 3f));
+	}
+}

@@ -1,0 +1,22 @@
+// Stand-in for Brigadier's com.mojang.brigadier.StringReader, not the real class: reads one word.
+package com.mojang.brigadier;
+
+public class StringReader {
+	private final String string;
+	private int cursor;
+
+	public StringReader(String string) {
+		this.string = string;
+	}
+
+	public String readUnquotedString() {
+		int start = cursor;
+		while (cursor < string.length() && string.charAt(cursor) != ' ')
+			cursor++;
+		return string.substring(start, cursor);
+	}
+
+	public boolean canRead() {
+		return cursor < string.length();
+	}
+}

@@ -1,0 +1,20 @@
+// Stand-in for Minecraft's net.minecraft.world.level.levelgen.feature.Feature, not the real class.
+package net.minecraft.world.level.levelgen.feature;
+
+import com.mojang.serialization.Codec;
+
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+
+public abstract class Feature<FC extends FeatureConfiguration> {
+	private final Codec<FC> configurationCodec;
+
+	public Feature(Codec<FC> codec) {
+		this.configurationCodec = codec;
+	}
+
+	public Codec<FC> m_65787_() {
+		return configurationCodec;
+	}
+
+	public abstract boolean m_142674_(FeaturePlaceContext<FC> context);
+}

@@ -1,0 +1,6 @@
+// Stand-in for Forge's net.minecraftforge.eventbus.api.EventPriority, not the real enum: listeners run from HIGHEST to LOWEST.
+package net.minecraftforge.eventbus.api;
+
+public enum EventPriority {
+	HIGHEST, HIGH, NORMAL, LOW, LOWEST
+}
