@@ -79,7 +79,7 @@ public class Launcher {
 			throw new IllegalStateException("No @Mod(\"" + modId + "\") class found");
 		// Vanilla content is registered before the mod's.
 		Items.f_41852_.m_5456_();
-		MobEffects.f_19597_.m_19483_();
+		java.util.Objects.requireNonNull(MobEffects.f_19597_);
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		for (Class<?> modClass : modClasses) {
 			try {

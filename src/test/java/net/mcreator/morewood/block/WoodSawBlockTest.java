@@ -13,6 +13,7 @@ import org.junit.jupiter.api.Test;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 
+import net.mcreator.morewood.block.entity.WoodSawBlockEntity;
 import net.mcreator.morewood.client.gui.WoodSawGuiScreen;
 import net.mcreator.morewood.init.MoreWoodModBlocks;
 import net.mcreator.morewood.init.MoreWoodModItems;
@@ -25,6 +26,7 @@ import net.minecraft.world.inventory.ClickType;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.items.IItemHandler;
@@ -120,6 +122,20 @@ class WoodSawBlockTest {
 		menu.m_150399_(2, 0, ClickType.PICKUP, game.player);
 		assertEquals(64, saw.getStackInSlot(10).m_41613_());
 		assertTrue(game.player.m_150109_().f_35974_.stream().anyMatch(stack -> stack.m_41720_() == MoreWoodModItems.SAW_DUST.get() && stack.m_41613_() == 1));
+	}
+
+	@Test
+	void theSawKeepsItsSlotsAndPageWhenSavedAndLoaded() {
+		BlockPos pos = new BlockPos(15, 64, 20);
+		placeSaw(pos, MoreWoodModBlocks.PALM_LOG.get(), 3);
+		game.level.m_7702_(pos).getPersistentData().m_128347_("Page", 1);
+		BlockEntity loaded = new WoodSawBlockEntity(pos, MoreWoodModBlocks.WOOD_SAW.get().m_49966_());
+		loaded.m_142466_(game.level.m_7702_(pos).m_187480_());
+		AtomicReference<IItemHandler> handler = new AtomicReference<>();
+		loaded.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(handler::set);
+		assertSlot(handler.get(), 0, MoreWoodModBlocks.PALM_LOG, 3);
+		assertSlot(handler.get(), 1, MoreWoodModBlocks.STRIPPED_PALM_LOG, 1);
+		assertEquals(1, loaded.getPersistentData().m_128459_("Page"));
 	}
 
 	@Test

@@ -16,7 +16,4 @@ public class StringReader {
 		return string.substring(start, cursor);
 	}
 
-	public boolean canRead() {
-		return cursor < string.length();
-	}
 }

@@ -53,8 +53,4 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 		return values.keySet();
 	}
 
-	@Override
-	public Collection<V> getValues() {
-		return values.values();
-	}
 }

@@ -19,5 +19,4 @@ public interface IForgeRegistry<V> {
 
 	Set<ResourceLocation> getKeys();
 
-	Collection<V> getValues();
 }

@@ -20,10 +20,6 @@ public class MobEffectInstance {
 		return duration;
 	}
 
-	public int m_19564_() {
-		return amplifier;
-	}
-
 	/**
 	 * One tick less; false once it has run out.
 	 */

@@ -44,10 +44,6 @@ public final class ItemStack {
 		this.count = count;
 	}
 
-	public void m_41769_(int amount) {
-		count += amount;
-	}
-
 	public void m_41774_(int amount) {
 		count -= amount;
 	}
@@ -94,12 +90,6 @@ public final class ItemStack {
 	public boolean m_204117_(TagKey<Item> tag) {
 		ResourceLocation id = ForgeRegistries.ITEMS.getKey(m_41720_());
 		return id != null && ItemTags.ids(tag.location()).contains(id);
-	}
-
-	public CompoundTag m_41784_() {
-		if (tag == null)
-			tag = new CompoundTag();
-		return tag;
 	}
 
 	public static boolean m_150942_(ItemStack a, ItemStack b) {

@@ -97,10 +97,6 @@ public abstract class Level implements LevelAccessor {
 		return dayTime % 24000 < 12000;
 	}
 
-	public long m_46468_() {
-		return dayTime;
-	}
-
 	public void m_8615_(long time) {
 		this.dayTime = time;
 	}

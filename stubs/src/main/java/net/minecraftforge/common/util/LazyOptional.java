@@ -33,18 +33,10 @@ public class LazyOptional<T> {
 		return resolved;
 	}
 
-	public boolean isPresent() {
-		return supplier != null && getValue() != null;
-	}
-
 	public void ifPresent(Consumer<? super T> consumer) {
 		T value = supplier == null ? null : getValue();
 		if (value != null)
 			consumer.accept(value);
 	}
 
-	public void invalidate() {
-		supplier = null;
-		resolved = null;
-	}
 }

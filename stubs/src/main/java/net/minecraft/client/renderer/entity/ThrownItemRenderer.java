@@ -10,10 +10,4 @@ public class ThrownItemRenderer<T extends Entity & ItemSupplier> extends EntityR
 		super(context);
 	}
 
-	/**
-	 * The item the entity is drawn as.
-	 */
-	public ItemStack itemOf(T entity) {
-		return entity.m_7846_();
-	}
 }

@@ -10,7 +10,4 @@ public class TextureAtlasSprite {
 		this.name = name;
 	}
 
-	public ResourceLocation m_118413_() {
-		return name;
-	}
 }

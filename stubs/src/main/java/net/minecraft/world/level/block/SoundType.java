@@ -5,7 +5,6 @@ public class SoundType {
 	public static final SoundType f_56736_ = new SoundType("wood");
 	public static final SoundType f_56740_ = new SoundType("grass");
 	public static final SoundType f_56742_ = new SoundType("stone");
-	public static final SoundType f_56746_ = new SoundType("sand");
 	private final String name;
 
 	private SoundType(String name) {

@@ -14,7 +14,4 @@ public class StairBlock extends Block {
 		this.stateSupplier = state;
 	}
 
-	public BlockState getModelState() {
-		return stateSupplier.get();
-	}
 }

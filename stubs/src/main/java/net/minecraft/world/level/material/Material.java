@@ -2,19 +2,10 @@
 package net.minecraft.world.level.material;
 
 public final class Material {
-	public static final Material f_76296_ = new Material(false);
-	public static final Material f_76300_ = new Material(false);
-	public static final Material f_76274_ = new Material(true);
-	public static final Material f_76320_ = new Material(true);
-	public static final Material f_76321_ = new Material(true);
-	public static final Material f_76317_ = new Material(true);
-	private final boolean solid;
-
-	private Material(boolean solid) {
-		this.solid = solid;
-	}
-
-	public boolean m_76333_() {
-		return solid;
-	}
+	public static final Material f_76296_ = new Material();
+	public static final Material f_76300_ = new Material();
+	public static final Material f_76274_ = new Material();
+	public static final Material f_76320_ = new Material();
+	public static final Material f_76321_ = new Material();
+	public static final Material f_76317_ = new Material();
 }

@@ -11,6 +11,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -40,8 +41,8 @@ public class StructureTemplate {
 	 * Sets each block of the template at its offset from pos.
 	 */
 	public boolean m_230328_(ServerLevelAccessor level, BlockPos pos, BlockPos pivot, StructurePlaceSettings settings, RandomSource random, int flags) {
-		if (settings.m_74404_() != Rotation.NONE)
-			throw new UnsupportedOperationException("The stand-in places templates unrotated only");
+		if (settings.m_74404_() != Rotation.NONE || settings.m_74401_() != Mirror.NONE)
+			throw new UnsupportedOperationException("The stand-in places templates unrotated and unmirrored only");
 		if (positions.isEmpty())
 			return false;
 		for (int i = 0; i < positions.size(); i++) {
