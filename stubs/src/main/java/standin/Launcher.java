@@ -111,7 +111,7 @@ public class Launcher {
 		this.player = new ServerPlayer(server, level, "Dev", 4);
 		player.m_6034_(0.5, 64, 0.5);
 		level.m_7967_(player);
-		server.m_6846_().add(player);
+		server.players().add(player);
 	}
 
 	private static Class<?> loadClass(String name, boolean initialise, ClassLoader loader) {
@@ -174,7 +174,7 @@ public class Launcher {
 			System.out.println(registry.getRegistryName() + " (" + ids.size() + "):");
 			ids.forEach(id -> System.out.println("  " + id));
 		}
-		System.out.println("Ready: type commands for " + game.player.m_7755_() + " (operator), one per line.");
+		System.out.println("Ready: type commands for the operator player, one per line.");
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
 		for (String line = in.readLine(); line != null; line = in.readLine())
 			if (!line.isBlank())

@@ -49,7 +49,10 @@ public class MinecraftServer {
 		return structureManager;
 	}
 
-	public List<ServerPlayer> m_6846_() {
+	/**
+	 * Stand-in helper: the players on the server.
+	 */
+	public List<ServerPlayer> players() {
 		return players;
 	}
 

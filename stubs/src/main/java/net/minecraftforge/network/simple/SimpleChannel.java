@@ -45,7 +45,7 @@ public class SimpleChannel {
 		sent.encoder.accept(message, new FriendlyByteBuf(wire));
 		Message<Object> received = (Message<Object>) byIndex.get((int) wire.readByte());
 		Object decoded = received.decoder.apply(new FriendlyByteBuf(wire));
-		NetworkEvent.Context context = new NetworkEvent.Context(ServerLifecycleHooks.getCurrentServer().m_6846_().get(0));
+		NetworkEvent.Context context = new NetworkEvent.Context(ServerLifecycleHooks.getCurrentServer().players().get(0));
 		received.handler.accept(decoded, () -> context);
 	}
 }

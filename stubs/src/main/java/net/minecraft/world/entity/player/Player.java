@@ -22,8 +22,9 @@ public abstract class Player extends LivingEntity {
 		this.name = name;
 	}
 
-	public String m_7755_() {
-		return name;
+	@Override
+	public String toString() {
+		return "Player " + name;
 	}
 
 	@Override
