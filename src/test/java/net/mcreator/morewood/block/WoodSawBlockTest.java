@@ -36,11 +36,15 @@ import standin.Launcher;
 class WoodSawBlockTest {
 	private final Launcher game = Launcher.load();
 
+	private static IItemHandler slotsOf(BlockEntity saw) {
+		AtomicReference<IItemHandler> handler = new AtomicReference<>();
+		saw.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(handler::set);
+		return handler.get();
+	}
+
 	private IItemHandlerModifiable placeSaw(BlockPos pos, ItemLike log, int logs) {
 		game.level.m_7731_(pos, MoreWoodModBlocks.WOOD_SAW.get().m_49966_(), 3);
-		AtomicReference<IItemHandler> handler = new AtomicReference<>();
-		game.level.m_7702_(pos).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(handler::set);
-		IItemHandlerModifiable saw = (IItemHandlerModifiable) handler.get();
+		IItemHandlerModifiable saw = (IItemHandlerModifiable) slotsOf(game.level.m_7702_(pos));
 		saw.setStackInSlot(0, new ItemStack(log, logs));
 		ticks(10);
 		return saw;
@@ -131,10 +135,8 @@ class WoodSawBlockTest {
 		game.level.m_7702_(pos).getPersistentData().m_128347_("Page", 1);
 		BlockEntity loaded = new WoodSawBlockEntity(pos, MoreWoodModBlocks.WOOD_SAW.get().m_49966_());
 		loaded.m_142466_(game.level.m_7702_(pos).m_187480_());
-		AtomicReference<IItemHandler> handler = new AtomicReference<>();
-		loaded.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(handler::set);
-		assertSlot(handler.get(), 0, MoreWoodModBlocks.PALM_LOG, 3);
-		assertSlot(handler.get(), 1, MoreWoodModBlocks.STRIPPED_PALM_LOG, 1);
+		assertSlot(slotsOf(loaded), 0, MoreWoodModBlocks.PALM_LOG, 3);
+		assertSlot(slotsOf(loaded), 1, MoreWoodModBlocks.STRIPPED_PALM_LOG, 1);
 		assertEquals(1, loaded.getPersistentData().m_128459_("Page"));
 	}
 

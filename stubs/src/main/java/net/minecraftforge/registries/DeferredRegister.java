@@ -28,11 +28,9 @@ public class DeferredRegister<T> {
 		if (seenRegisterEvent)
 			throw new IllegalStateException("Cannot register new entries to DeferredRegister after RegisterEvent has been fired.");
 		RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid, name));
-		if (entries.putIfAbsent(object, supplier) != null)
+		if (entries.keySet().stream().anyMatch(other -> other.getId().equals(object.getId())))
 			throw new IllegalArgumentException("Duplicate registration " + name);
-		for (RegistryObject<? extends T> other : entries.keySet())
-			if (other != object && other.getId().equals(object.getId()))
-				throw new IllegalArgumentException("Duplicate registration " + name);
+		entries.put(object, supplier);
 		return object;
 	}
 
