@@ -29,8 +29,8 @@ public class CoconutShellEatenProcedure {
 				|| (entity instanceof LivingEntity _livEnt29 && _livEnt29.m_21023_(MobEffects.f_19619_))
 				|| (entity instanceof LivingEntity _livEnt31 && _livEnt31.m_21023_(MobEffects.f_19590_))
 				|| (entity instanceof LivingEntity _livEnt33 && _livEnt33.m_21023_(MobEffects.f_19620_)) || (entity instanceof LivingEntity _livEnt35 && _livEnt35.m_21023_(MobEffects.f_216964_))) {
-			// Rolls 1 to 13 inclusive. Values 1 to 11 and 13 each target one effect, and a roll
-			// only succeeds when the entity has that effect.
+			// Rolls 1 to 13 inclusive. Each value targets one effect, and a roll only succeeds
+			// when the entity has that effect.
 			chance = Mth.m_216271_(RandomSource.m_216327_(), 1, 13);
 			// With a single matching effect present, each pass has a 1 in 13 chance, about 13
 			// passes on average.
@@ -82,7 +82,7 @@ public class CoconutShellEatenProcedure {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21195_(MobEffects.f_19590_);
 				return true;
-			} else if ((entity instanceof LivingEntity _livEnt109 && _livEnt109.m_21023_(MobEffects.f_216964_))) {
+			} else if (chance == 12 && (entity instanceof LivingEntity _livEnt109 && _livEnt109.m_21023_(MobEffects.f_216964_))) {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21195_(MobEffects.f_216964_);
 				return true;
