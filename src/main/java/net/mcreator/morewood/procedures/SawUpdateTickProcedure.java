@@ -3115,7 +3115,7 @@ public class SawUpdateTickProcedure {
 			// 8 uses slot 9. Slot 0 is never touched, so the item there stays where it is. Page
 			// and MaxPages are not changed on this path, so Page keeps its value for the next time
 			// a saw is inserted.
-			for (int index0 = 0; index0 < (int) (9); index0++) {
+			for (int index0 = 0; index0 < 9; index0++) {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
@@ -3671,505 +3671,504 @@ public class SawUpdateTickProcedure {
 		// The pattern check is false for a null capability and for a handler that is not
 		// modifiable. In both cases the helper returns without writing and without any signal, so
 		// a caller cannot tell a skipped write from a done one.
-		if (capability instanceof IItemHandlerModifiable _modErrorTank)
-			_modErrorTank.setStackInSlot((int) 1, stack);
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
+			_modHandlerEntSlot.setStackInSlot(1, stack);
 	}
 
 	/**
 	 * Slot 9 is the highest index written, so the handler needs at least ten slots, since indices
-	 * count from zero. The (int) cast on the literal changes nothing, because the literal is
-	 * already an int.
+	 * count from zero.
 	 */
 	private static void _lambda$execute$179(ItemStack stack, IItemHandler capability) {
 		// setStackInSlot puts the given stack in place of whatever the slot held rather than
 		// adding to it. An existing stack in slot 9 is gone after this call.
-		if (capability instanceof IItemHandlerModifiable _modErrorTank)
-			_modErrorTank.setStackInSlot((int) 9, stack);
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
+			_modHandlerEntSlot.setStackInSlot(9, stack);
 	}
 
 	private static void _lambda$execute$178(ItemStack stack, IItemHandler capability) {
-		if (capability instanceof IItemHandlerModifiable _modErrorTank)
-			_modErrorTank.setStackInSlot((int) 8, stack);
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
+			_modHandlerEntSlot.setStackInSlot(8, stack);
 	}
 
 	private static void _lambda$execute$177(ItemStack stack, IItemHandler capability) {
-		if (capability instanceof IItemHandlerModifiable _modErrorTank)
-			_modErrorTank.setStackInSlot((int) 7, stack);
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
+			_modHandlerEntSlot.setStackInSlot(7, stack);
 	}
 
 	private static void _lambda$execute$176(ItemStack stack, IItemHandler capability) {
-		if (capability instanceof IItemHandlerModifiable _modErrorTank)
-			_modErrorTank.setStackInSlot((int) 6, stack);
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
+			_modHandlerEntSlot.setStackInSlot(6, stack);
 	}
 
 	private static void _lambda$execute$175(ItemStack stack, IItemHandler capability) {
-		if (capability instanceof IItemHandlerModifiable _modErrorTank)
-			_modErrorTank.setStackInSlot((int) 5, stack);
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
+			_modHandlerEntSlot.setStackInSlot(5, stack);
 	}
 
 	private static void _lambda$execute$174(ItemStack stack, IItemHandler capability) {
-		if (capability instanceof IItemHandlerModifiable _modErrorTank)
-			_modErrorTank.setStackInSlot((int) 4, stack);
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
+			_modHandlerEntSlot.setStackInSlot(4, stack);
 	}
 
 	private static void _lambda$execute$173(ItemStack stack, IItemHandler capability) {
-		if (capability instanceof IItemHandlerModifiable _modErrorTank)
-			_modErrorTank.setStackInSlot((int) 3, stack);
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
+			_modHandlerEntSlot.setStackInSlot(3, stack);
 	}
 
 	/**
 	 * Slot 2 closes the first run. The next helper, 171, wraps back to slot 1.
 	 */
 	private static void _lambda$execute$172(ItemStack stack, IItemHandler capability) {
-		if (capability instanceof IItemHandlerModifiable _modErrorTank)
-			_modErrorTank.setStackInSlot((int) 2, stack);
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
+			_modHandlerEntSlot.setStackInSlot(2, stack);
 	}
 
 	/**
 	 * Second run, 171 down to 163, with the same slot order as 180 to 172.
 	 */
 	private static void _lambda$execute$171(ItemStack stack, IItemHandler capability) {
-		if (capability instanceof IItemHandlerModifiable _modErrorTank)
-			_modErrorTank.setStackInSlot((int) 1, stack);
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
+			_modHandlerEntSlot.setStackInSlot(1, stack);
 	}
 
 	private static void _lambda$execute$170(ItemStack stack, IItemHandler capability) {
-		if (capability instanceof IItemHandlerModifiable _modErrorTank)
-			_modErrorTank.setStackInSlot((int) 9, stack);
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
+			_modHandlerEntSlot.setStackInSlot(9, stack);
 	}
 
 	private static void _lambda$execute$169(ItemStack stack, IItemHandler capability) {
-		if (capability instanceof IItemHandlerModifiable _modErrorTank)
-			_modErrorTank.setStackInSlot((int) 8, stack);
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
+			_modHandlerEntSlot.setStackInSlot(8, stack);
 	}
 
 	private static void _lambda$execute$168(ItemStack stack, IItemHandler capability) {
-		if (capability instanceof IItemHandlerModifiable _modErrorTank)
-			_modErrorTank.setStackInSlot((int) 7, stack);
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
+			_modHandlerEntSlot.setStackInSlot(7, stack);
 	}
 
 	private static void _lambda$execute$167(ItemStack stack, IItemHandler capability) {
-		if (capability instanceof IItemHandlerModifiable _modErrorTank)
-			_modErrorTank.setStackInSlot((int) 6, stack);
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
+			_modHandlerEntSlot.setStackInSlot(6, stack);
 	}
 
 	private static void _lambda$execute$166(ItemStack stack, IItemHandler capability) {
-		if (capability instanceof IItemHandlerModifiable _modErrorTank)
-			_modErrorTank.setStackInSlot((int) 5, stack);
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
+			_modHandlerEntSlot.setStackInSlot(5, stack);
 	}
 
 	private static void _lambda$execute$165(ItemStack stack, IItemHandler capability) {
-		if (capability instanceof IItemHandlerModifiable _modErrorTank)
-			_modErrorTank.setStackInSlot((int) 4, stack);
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
+			_modHandlerEntSlot.setStackInSlot(4, stack);
 	}
 
 	private static void _lambda$execute$164(ItemStack stack, IItemHandler capability) {
-		if (capability instanceof IItemHandlerModifiable _modErrorTank)
-			_modErrorTank.setStackInSlot((int) 3, stack);
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
+			_modHandlerEntSlot.setStackInSlot(3, stack);
 	}
 
 	private static void _lambda$execute$163(ItemStack stack, IItemHandler capability) {
-		if (capability instanceof IItemHandlerModifiable _modErrorTank)
-			_modErrorTank.setStackInSlot((int) 2, stack);
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
+			_modHandlerEntSlot.setStackInSlot(2, stack);
 	}
 
 	/**
 	 * Third run, 162 down to 154. Slot 1 here, then 9 down to 2.
 	 */
 	private static void _lambda$execute$162(ItemStack stack, IItemHandler capability) {
-		if (capability instanceof IItemHandlerModifiable _modErrorTank)
-			_modErrorTank.setStackInSlot((int) 1, stack);
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
+			_modHandlerEntSlot.setStackInSlot(1, stack);
 	}
 
 	private static void _lambda$execute$161(ItemStack stack, IItemHandler capability) {
-		if (capability instanceof IItemHandlerModifiable _modErrorTank)
-			_modErrorTank.setStackInSlot((int) 9, stack);
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
+			_modHandlerEntSlot.setStackInSlot(9, stack);
 	}
 
 	private static void _lambda$execute$160(ItemStack stack, IItemHandler capability) {
-		if (capability instanceof IItemHandlerModifiable _modErrorTank)
-			_modErrorTank.setStackInSlot((int) 8, stack);
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
+			_modHandlerEntSlot.setStackInSlot(8, stack);
 	}
 
 	private static void _lambda$execute$159(ItemStack stack, IItemHandler capability) {
-		if (capability instanceof IItemHandlerModifiable _modErrorTank)
-			_modErrorTank.setStackInSlot((int) 7, stack);
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
+			_modHandlerEntSlot.setStackInSlot(7, stack);
 	}
 
 	private static void _lambda$execute$158(ItemStack stack, IItemHandler capability) {
-		if (capability instanceof IItemHandlerModifiable _modErrorTank)
-			_modErrorTank.setStackInSlot((int) 6, stack);
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
+			_modHandlerEntSlot.setStackInSlot(6, stack);
 	}
 
 	private static void _lambda$execute$157(ItemStack stack, IItemHandler capability) {
-		if (capability instanceof IItemHandlerModifiable _modErrorTank)
-			_modErrorTank.setStackInSlot((int) 5, stack);
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
+			_modHandlerEntSlot.setStackInSlot(5, stack);
 	}
 
 	private static void _lambda$execute$156(ItemStack stack, IItemHandler capability) {
-		if (capability instanceof IItemHandlerModifiable _modErrorTank)
-			_modErrorTank.setStackInSlot((int) 4, stack);
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
+			_modHandlerEntSlot.setStackInSlot(4, stack);
 	}
 
 	private static void _lambda$execute$155(ItemStack stack, IItemHandler capability) {
-		if (capability instanceof IItemHandlerModifiable _modErrorTank)
-			_modErrorTank.setStackInSlot((int) 3, stack);
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
+			_modHandlerEntSlot.setStackInSlot(3, stack);
 	}
 
 	private static void _lambda$execute$154(ItemStack stack, IItemHandler capability) {
-		if (capability instanceof IItemHandlerModifiable _modErrorTank)
-			_modErrorTank.setStackInSlot((int) 2, stack);
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
+			_modHandlerEntSlot.setStackInSlot(2, stack);
 	}
 
 	/**
 	 * Fourth run, 153 down to 145, again starting at slot 1.
 	 */
 	private static void _lambda$execute$153(ItemStack stack, IItemHandler capability) {
-		if (capability instanceof IItemHandlerModifiable _modErrorTank)
-			_modErrorTank.setStackInSlot((int) 1, stack);
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
+			_modHandlerEntSlot.setStackInSlot(1, stack);
 	}
 
 	private static void _lambda$execute$152(ItemStack stack, IItemHandler capability) {
-		if (capability instanceof IItemHandlerModifiable _modErrorTank)
-			_modErrorTank.setStackInSlot((int) 9, stack);
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
+			_modHandlerEntSlot.setStackInSlot(9, stack);
 	}
 
 	private static void _lambda$execute$151(ItemStack stack, IItemHandler capability) {
-		if (capability instanceof IItemHandlerModifiable _modErrorTank)
-			_modErrorTank.setStackInSlot((int) 8, stack);
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
+			_modHandlerEntSlot.setStackInSlot(8, stack);
 	}
 
 	private static void _lambda$execute$150(ItemStack stack, IItemHandler capability) {
-		if (capability instanceof IItemHandlerModifiable _modErrorTank)
-			_modErrorTank.setStackInSlot((int) 7, stack);
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
+			_modHandlerEntSlot.setStackInSlot(7, stack);
 	}
 
 	private static void _lambda$execute$149(ItemStack stack, IItemHandler capability) {
-		if (capability instanceof IItemHandlerModifiable _modErrorTank)
-			_modErrorTank.setStackInSlot((int) 6, stack);
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
+			_modHandlerEntSlot.setStackInSlot(6, stack);
 	}
 
 	private static void _lambda$execute$148(ItemStack stack, IItemHandler capability) {
-		if (capability instanceof IItemHandlerModifiable _modErrorTank)
-			_modErrorTank.setStackInSlot((int) 5, stack);
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
+			_modHandlerEntSlot.setStackInSlot(5, stack);
 	}
 
 	private static void _lambda$execute$147(ItemStack stack, IItemHandler capability) {
-		if (capability instanceof IItemHandlerModifiable _modErrorTank)
-			_modErrorTank.setStackInSlot((int) 4, stack);
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
+			_modHandlerEntSlot.setStackInSlot(4, stack);
 	}
 
 	private static void _lambda$execute$146(ItemStack stack, IItemHandler capability) {
-		if (capability instanceof IItemHandlerModifiable _modErrorTank)
-			_modErrorTank.setStackInSlot((int) 3, stack);
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
+			_modHandlerEntSlot.setStackInSlot(3, stack);
 	}
 
 	private static void _lambda$execute$145(ItemStack stack, IItemHandler capability) {
-		if (capability instanceof IItemHandlerModifiable _modErrorTank)
-			_modErrorTank.setStackInSlot((int) 2, stack);
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
+			_modHandlerEntSlot.setStackInSlot(2, stack);
 	}
 
 	/**
 	 * Fifth run, 144 down to 136. (144 - 90) mod 9 = 0, hence slot 1.
 	 */
 	private static void _lambda$execute$144(ItemStack stack, IItemHandler capability) {
-		if (capability instanceof IItemHandlerModifiable _modErrorTank)
-			_modErrorTank.setStackInSlot((int) 1, stack);
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
+			_modHandlerEntSlot.setStackInSlot(1, stack);
 	}
 
 	private static void _lambda$execute$143(ItemStack stack, IItemHandler capability) {
-		if (capability instanceof IItemHandlerModifiable _modErrorTank)
-			_modErrorTank.setStackInSlot((int) 9, stack);
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
+			_modHandlerEntSlot.setStackInSlot(9, stack);
 	}
 
 	private static void _lambda$execute$142(ItemStack stack, IItemHandler capability) {
-		if (capability instanceof IItemHandlerModifiable _modErrorTank)
-			_modErrorTank.setStackInSlot((int) 8, stack);
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
+			_modHandlerEntSlot.setStackInSlot(8, stack);
 	}
 
 	private static void _lambda$execute$141(ItemStack stack, IItemHandler capability) {
-		if (capability instanceof IItemHandlerModifiable _modErrorTank)
-			_modErrorTank.setStackInSlot((int) 7, stack);
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
+			_modHandlerEntSlot.setStackInSlot(7, stack);
 	}
 
 	private static void _lambda$execute$140(ItemStack stack, IItemHandler capability) {
-		if (capability instanceof IItemHandlerModifiable _modErrorTank)
-			_modErrorTank.setStackInSlot((int) 6, stack);
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
+			_modHandlerEntSlot.setStackInSlot(6, stack);
 	}
 
 	private static void _lambda$execute$139(ItemStack stack, IItemHandler capability) {
-		if (capability instanceof IItemHandlerModifiable _modErrorTank)
-			_modErrorTank.setStackInSlot((int) 5, stack);
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
+			_modHandlerEntSlot.setStackInSlot(5, stack);
 	}
 
 	/**
 	 * Slot 4: (138 - 90) mod 9 = 3, plus one.
 	 */
 	private static void _lambda$execute$138(ItemStack stack, IItemHandler capability) {
-		if (capability instanceof IItemHandlerModifiable _modErrorTank)
-			_modErrorTank.setStackInSlot((int) 4, stack);
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
+			_modHandlerEntSlot.setStackInSlot(4, stack);
 	}
 
 	private static void _lambda$execute$137(ItemStack stack, IItemHandler capability) {
-		if (capability instanceof IItemHandlerModifiable _modErrorTank)
-			_modErrorTank.setStackInSlot((int) 3, stack);
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
+			_modHandlerEntSlot.setStackInSlot(3, stack);
 	}
 
 	private static void _lambda$execute$136(ItemStack stack, IItemHandler capability) {
-		if (capability instanceof IItemHandlerModifiable _modErrorTank)
-			_modErrorTank.setStackInSlot((int) 2, stack);
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
+			_modHandlerEntSlot.setStackInSlot(2, stack);
 	}
 
 	/**
 	 * Sixth run, 135 down to 127. (135 - 90) mod 9 = 0, so slot 1.
 	 */
 	private static void _lambda$execute$135(ItemStack stack, IItemHandler capability) {
-		if (capability instanceof IItemHandlerModifiable _modErrorTank)
-			_modErrorTank.setStackInSlot((int) 1, stack);
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
+			_modHandlerEntSlot.setStackInSlot(1, stack);
 	}
 
 	/**
 	 * Slot 9 again. (134 - 90) mod 9 = 8, plus one.
 	 */
 	private static void _lambda$execute$134(ItemStack stack, IItemHandler capability) {
-		if (capability instanceof IItemHandlerModifiable _modErrorTank)
-			_modErrorTank.setStackInSlot((int) 9, stack);
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
+			_modHandlerEntSlot.setStackInSlot(9, stack);
 	}
 
 	private static void _lambda$execute$133(ItemStack stack, IItemHandler capability) {
-		if (capability instanceof IItemHandlerModifiable _modErrorTank)
-			_modErrorTank.setStackInSlot((int) 8, stack);
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
+			_modHandlerEntSlot.setStackInSlot(8, stack);
 	}
 
 	private static void _lambda$execute$132(ItemStack stack, IItemHandler capability) {
-		if (capability instanceof IItemHandlerModifiable _modErrorTank)
-			_modErrorTank.setStackInSlot((int) 7, stack);
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
+			_modHandlerEntSlot.setStackInSlot(7, stack);
 	}
 
 	private static void _lambda$execute$131(ItemStack stack, IItemHandler capability) {
-		if (capability instanceof IItemHandlerModifiable _modErrorTank)
-			_modErrorTank.setStackInSlot((int) 6, stack);
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
+			_modHandlerEntSlot.setStackInSlot(6, stack);
 	}
 
 	private static void _lambda$execute$130(ItemStack stack, IItemHandler capability) {
-		if (capability instanceof IItemHandlerModifiable _modErrorTank)
-			_modErrorTank.setStackInSlot((int) 5, stack);
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
+			_modHandlerEntSlot.setStackInSlot(5, stack);
 	}
 
 	private static void _lambda$execute$129(ItemStack stack, IItemHandler capability) {
-		if (capability instanceof IItemHandlerModifiable _modErrorTank)
-			_modErrorTank.setStackInSlot((int) 4, stack);
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
+			_modHandlerEntSlot.setStackInSlot(4, stack);
 	}
 
 	private static void _lambda$execute$128(ItemStack stack, IItemHandler capability) {
-		if (capability instanceof IItemHandlerModifiable _modErrorTank)
-			_modErrorTank.setStackInSlot((int) 3, stack);
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
+			_modHandlerEntSlot.setStackInSlot(3, stack);
 	}
 
 	private static void _lambda$execute$127(ItemStack stack, IItemHandler capability) {
-		if (capability instanceof IItemHandlerModifiable _modErrorTank)
-			_modErrorTank.setStackInSlot((int) 2, stack);
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
+			_modHandlerEntSlot.setStackInSlot(2, stack);
 	}
 
 	/**
 	 * Seventh run, 126 down to 118, starting at slot 1.
 	 */
 	private static void _lambda$execute$126(ItemStack stack, IItemHandler capability) {
-		if (capability instanceof IItemHandlerModifiable _modErrorTank)
-			_modErrorTank.setStackInSlot((int) 1, stack);
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
+			_modHandlerEntSlot.setStackInSlot(1, stack);
 	}
 
 	private static void _lambda$execute$125(ItemStack stack, IItemHandler capability) {
-		if (capability instanceof IItemHandlerModifiable _modErrorTank)
-			_modErrorTank.setStackInSlot((int) 9, stack);
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
+			_modHandlerEntSlot.setStackInSlot(9, stack);
 	}
 
 	private static void _lambda$execute$124(ItemStack stack, IItemHandler capability) {
-		if (capability instanceof IItemHandlerModifiable _modErrorTank)
-			_modErrorTank.setStackInSlot((int) 8, stack);
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
+			_modHandlerEntSlot.setStackInSlot(8, stack);
 	}
 
 	private static void _lambda$execute$123(ItemStack stack, IItemHandler capability) {
-		if (capability instanceof IItemHandlerModifiable _modErrorTank)
-			_modErrorTank.setStackInSlot((int) 7, stack);
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
+			_modHandlerEntSlot.setStackInSlot(7, stack);
 	}
 
 	private static void _lambda$execute$122(ItemStack stack, IItemHandler capability) {
-		if (capability instanceof IItemHandlerModifiable _modErrorTank)
-			_modErrorTank.setStackInSlot((int) 6, stack);
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
+			_modHandlerEntSlot.setStackInSlot(6, stack);
 	}
 
 	/**
 	 * Slot 5: (121 - 90) mod 9 = 4, plus one.
 	 */
 	private static void _lambda$execute$121(ItemStack stack, IItemHandler capability) {
-		if (capability instanceof IItemHandlerModifiable _modErrorTank)
-			_modErrorTank.setStackInSlot((int) 5, stack);
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
+			_modHandlerEntSlot.setStackInSlot(5, stack);
 	}
 
 	private static void _lambda$execute$120(ItemStack stack, IItemHandler capability) {
-		if (capability instanceof IItemHandlerModifiable _modErrorTank)
-			_modErrorTank.setStackInSlot((int) 4, stack);
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
+			_modHandlerEntSlot.setStackInSlot(4, stack);
 	}
 
 	private static void _lambda$execute$119(ItemStack stack, IItemHandler capability) {
-		if (capability instanceof IItemHandlerModifiable _modErrorTank)
-			_modErrorTank.setStackInSlot((int) 3, stack);
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
+			_modHandlerEntSlot.setStackInSlot(3, stack);
 	}
 
 	private static void _lambda$execute$118(ItemStack stack, IItemHandler capability) {
-		if (capability instanceof IItemHandlerModifiable _modErrorTank)
-			_modErrorTank.setStackInSlot((int) 2, stack);
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
+			_modHandlerEntSlot.setStackInSlot(2, stack);
 	}
 
 	/**
 	 * Eighth run, 117 down to 109. (117 - 90) mod 9 = 0, so slot 1.
 	 */
 	private static void _lambda$execute$117(ItemStack stack, IItemHandler capability) {
-		if (capability instanceof IItemHandlerModifiable _modErrorTank)
-			_modErrorTank.setStackInSlot((int) 1, stack);
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
+			_modHandlerEntSlot.setStackInSlot(1, stack);
 	}
 
 	private static void _lambda$execute$116(ItemStack stack, IItemHandler capability) {
-		if (capability instanceof IItemHandlerModifiable _modErrorTank)
-			_modErrorTank.setStackInSlot((int) 9, stack);
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
+			_modHandlerEntSlot.setStackInSlot(9, stack);
 	}
 
 	private static void _lambda$execute$115(ItemStack stack, IItemHandler capability) {
-		if (capability instanceof IItemHandlerModifiable _modErrorTank)
-			_modErrorTank.setStackInSlot((int) 8, stack);
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
+			_modHandlerEntSlot.setStackInSlot(8, stack);
 	}
 
 	private static void _lambda$execute$114(ItemStack stack, IItemHandler capability) {
-		if (capability instanceof IItemHandlerModifiable _modErrorTank)
-			_modErrorTank.setStackInSlot((int) 7, stack);
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
+			_modHandlerEntSlot.setStackInSlot(7, stack);
 	}
 
 	private static void _lambda$execute$113(ItemStack stack, IItemHandler capability) {
-		if (capability instanceof IItemHandlerModifiable _modErrorTank)
-			_modErrorTank.setStackInSlot((int) 6, stack);
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
+			_modHandlerEntSlot.setStackInSlot(6, stack);
 	}
 
 	private static void _lambda$execute$112(ItemStack stack, IItemHandler capability) {
-		if (capability instanceof IItemHandlerModifiable _modErrorTank)
-			_modErrorTank.setStackInSlot((int) 5, stack);
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
+			_modHandlerEntSlot.setStackInSlot(5, stack);
 	}
 
 	private static void _lambda$execute$111(ItemStack stack, IItemHandler capability) {
-		if (capability instanceof IItemHandlerModifiable _modErrorTank)
-			_modErrorTank.setStackInSlot((int) 4, stack);
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
+			_modHandlerEntSlot.setStackInSlot(4, stack);
 	}
 
 	private static void _lambda$execute$110(ItemStack stack, IItemHandler capability) {
-		if (capability instanceof IItemHandlerModifiable _modErrorTank)
-			_modErrorTank.setStackInSlot((int) 3, stack);
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
+			_modHandlerEntSlot.setStackInSlot(3, stack);
 	}
 
 	private static void _lambda$execute$109(ItemStack stack, IItemHandler capability) {
-		if (capability instanceof IItemHandlerModifiable _modErrorTank)
-			_modErrorTank.setStackInSlot((int) 2, stack);
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
+			_modHandlerEntSlot.setStackInSlot(2, stack);
 	}
 
 	/**
 	 * Ninth run, 108 down to 100, starting at slot 1.
 	 */
 	private static void _lambda$execute$108(ItemStack stack, IItemHandler capability) {
-		if (capability instanceof IItemHandlerModifiable _modErrorTank)
-			_modErrorTank.setStackInSlot((int) 1, stack);
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
+			_modHandlerEntSlot.setStackInSlot(1, stack);
 	}
 
 	private static void _lambda$execute$107(ItemStack stack, IItemHandler capability) {
-		if (capability instanceof IItemHandlerModifiable _modErrorTank)
-			_modErrorTank.setStackInSlot((int) 9, stack);
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
+			_modHandlerEntSlot.setStackInSlot(9, stack);
 	}
 
 	private static void _lambda$execute$106(ItemStack stack, IItemHandler capability) {
-		if (capability instanceof IItemHandlerModifiable _modErrorTank)
-			_modErrorTank.setStackInSlot((int) 8, stack);
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
+			_modHandlerEntSlot.setStackInSlot(8, stack);
 	}
 
 	private static void _lambda$execute$105(ItemStack stack, IItemHandler capability) {
-		if (capability instanceof IItemHandlerModifiable _modErrorTank)
-			_modErrorTank.setStackInSlot((int) 7, stack);
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
+			_modHandlerEntSlot.setStackInSlot(7, stack);
 	}
 
 	private static void _lambda$execute$104(ItemStack stack, IItemHandler capability) {
-		if (capability instanceof IItemHandlerModifiable _modErrorTank)
-			_modErrorTank.setStackInSlot((int) 6, stack);
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
+			_modHandlerEntSlot.setStackInSlot(6, stack);
 	}
 
 	private static void _lambda$execute$103(ItemStack stack, IItemHandler capability) {
-		if (capability instanceof IItemHandlerModifiable _modErrorTank)
-			_modErrorTank.setStackInSlot((int) 5, stack);
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
+			_modHandlerEntSlot.setStackInSlot(5, stack);
 	}
 
 	private static void _lambda$execute$102(ItemStack stack, IItemHandler capability) {
-		if (capability instanceof IItemHandlerModifiable _modErrorTank)
-			_modErrorTank.setStackInSlot((int) 4, stack);
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
+			_modHandlerEntSlot.setStackInSlot(4, stack);
 	}
 
 	private static void _lambda$execute$101(ItemStack stack, IItemHandler capability) {
-		if (capability instanceof IItemHandlerModifiable _modErrorTank)
-			_modErrorTank.setStackInSlot((int) 3, stack);
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
+			_modHandlerEntSlot.setStackInSlot(3, stack);
 	}
 
 	/**
 	 * Slot 2 ends the ninth run. (100 - 90) mod 9 = 1, plus one.
 	 */
 	private static void _lambda$execute$100(ItemStack stack, IItemHandler capability) {
-		if (capability instanceof IItemHandlerModifiable _modErrorTank)
-			_modErrorTank.setStackInSlot((int) 2, stack);
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
+			_modHandlerEntSlot.setStackInSlot(2, stack);
 	}
 
 	/**
 	 * Tenth and last full run, 99 down to 91. Only helper 90 follows it.
 	 */
 	private static void _lambda$execute$99(ItemStack stack, IItemHandler capability) {
-		if (capability instanceof IItemHandlerModifiable _modErrorTank)
-			_modErrorTank.setStackInSlot((int) 1, stack);
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
+			_modHandlerEntSlot.setStackInSlot(1, stack);
 	}
 
 	private static void _lambda$execute$98(ItemStack stack, IItemHandler capability) {
-		if (capability instanceof IItemHandlerModifiable _modErrorTank)
-			_modErrorTank.setStackInSlot((int) 9, stack);
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
+			_modHandlerEntSlot.setStackInSlot(9, stack);
 	}
 
 	private static void _lambda$execute$97(ItemStack stack, IItemHandler capability) {
-		if (capability instanceof IItemHandlerModifiable _modErrorTank)
-			_modErrorTank.setStackInSlot((int) 8, stack);
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
+			_modHandlerEntSlot.setStackInSlot(8, stack);
 	}
 
 	private static void _lambda$execute$96(ItemStack stack, IItemHandler capability) {
-		if (capability instanceof IItemHandlerModifiable _modErrorTank)
-			_modErrorTank.setStackInSlot((int) 7, stack);
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
+			_modHandlerEntSlot.setStackInSlot(7, stack);
 	}
 
 	private static void _lambda$execute$95(ItemStack stack, IItemHandler capability) {
-		if (capability instanceof IItemHandlerModifiable _modErrorTank)
-			_modErrorTank.setStackInSlot((int) 6, stack);
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
+			_modHandlerEntSlot.setStackInSlot(6, stack);
 	}
 
 	private static void _lambda$execute$94(ItemStack stack, IItemHandler capability) {
-		if (capability instanceof IItemHandlerModifiable _modErrorTank)
-			_modErrorTank.setStackInSlot((int) 5, stack);
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
+			_modHandlerEntSlot.setStackInSlot(5, stack);
 	}
 
 	private static void _lambda$execute$93(ItemStack stack, IItemHandler capability) {
-		if (capability instanceof IItemHandlerModifiable _modErrorTank)
-			_modErrorTank.setStackInSlot((int) 4, stack);
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
+			_modHandlerEntSlot.setStackInSlot(4, stack);
 	}
 
 	private static void _lambda$execute$92(ItemStack stack, IItemHandler capability) {
-		if (capability instanceof IItemHandlerModifiable _modErrorTank)
-			_modErrorTank.setStackInSlot((int) 3, stack);
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
+			_modHandlerEntSlot.setStackInSlot(3, stack);
 	}
 
 	/**
 	 * Slot 2 ends the last full run. (91 - 90) mod 9 = 1, plus one.
 	 */
 	private static void _lambda$execute$91(ItemStack stack, IItemHandler capability) {
-		if (capability instanceof IItemHandlerModifiable _modErrorTank)
-			_modErrorTank.setStackInSlot((int) 2, stack);
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
+			_modHandlerEntSlot.setStackInSlot(2, stack);
 	}
 
 	/**
@@ -4178,8 +4177,8 @@ public class SawUpdateTickProcedure {
 	 * have ten each.
 	 */
 	private static void _lambda$execute$90(ItemStack stack, IItemHandler capability) {
-		if (capability instanceof IItemHandlerModifiable _modErrorTank)
-			_modErrorTank.setStackInSlot((int) 1, stack);
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
+			_modHandlerEntSlot.setStackInSlot(1, stack);
 	}
 
 	/*
