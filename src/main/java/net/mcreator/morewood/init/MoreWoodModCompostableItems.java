@@ -1,6 +1,5 @@
 package net.mcreator.morewood.init;
 
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.ComposterBlock;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -14,6 +13,6 @@ public class MoreWoodModCompostableItems {
 	 */
 	@SubscribeEvent
 	public static void addComposterItems(FMLCommonSetupEvent event) {
-		ComposterBlock.f_51914_.put((ItemLike) MoreWoodModItems.SAW_DUST.get(), 0.65f);
+		ComposterBlock.f_51914_.put(MoreWoodModItems.SAW_DUST.get(), 0.65f);
 	}
 }

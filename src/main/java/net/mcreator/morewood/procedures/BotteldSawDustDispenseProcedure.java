@@ -35,10 +35,10 @@ public class BotteldSawDustDispenseProcedure {
 					entityToSpawn.m_36762_(true);
 					return entityToSpawn;
 				}
-			}.getArrow(projectileLevel, (float) 0, (int) 1);
+			}.getArrow(projectileLevel, 0, 1);
 			entityArrow.m_6034_(fromX, fromY, fromZ);
 			// Launched along the facing at velocity 1 with inaccuracy 5.
-			entityArrow.m_6686_(direction.m_122429_(), direction.m_122430_(), direction.m_122431_(), (float) 1, (float) 5);
+			entityArrow.m_6686_(direction.m_122429_(), direction.m_122430_(), direction.m_122431_(), 1, 5);
 			projectileLevel.m_7967_(entityArrow);
 		}
 	}

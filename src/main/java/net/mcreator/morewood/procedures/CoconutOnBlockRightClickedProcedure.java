@@ -7,7 +7,6 @@ import net.mcreator.morewood.init.MoreWoodModItems;
 import net.mcreator.morewood.network.MoreWoodModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -104,9 +103,9 @@ public class CoconutOnBlockRightClickedProcedure {
 					// The server broadcasts the sound to everyone; on the client it is played
 					// locally only.
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wood.break")), SoundSource.NEUTRAL, 1, 1);
+						_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wood.break")), SoundSource.NEUTRAL, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wood.break")), SoundSource.NEUTRAL, 1, 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wood.break")), SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
 				{
@@ -123,16 +122,16 @@ public class CoconutOnBlockRightClickedProcedure {
 					world.m_46796_(2001, new BlockPos(x, y, z), Block.m_49956_(MoreWoodModBlocks.COCONUT.get().m_49966_()));
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.axe.strip")), SoundSource.NEUTRAL, 1, 1);
+							_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.axe.strip")), SoundSource.NEUTRAL, 1, 1);
 						} else {
-							_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.axe.strip")), SoundSource.NEUTRAL, 1, 1, false);
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.axe.strip")), SoundSource.NEUTRAL, 1, 1, false);
 						}
 					}
 					// Flag 3 both updates neighbours and sends the change to clients.
 					world.m_7731_(new BlockPos(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 					// Two independent drops. Each gives a coconut shell with probability 1/2,
 					// otherwise an empty shell with 1/4, otherwise nothing.
-					for (int index0 = 0; index0 < (int) (2); index0++) {
+					for (int index0 = 0; index0 < 2; index0++) {
 						if (Mth.m_216271_(RandomSource.m_216327_(), 1, 2) == 1) {
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {

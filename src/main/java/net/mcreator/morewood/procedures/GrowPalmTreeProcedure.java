@@ -15,7 +15,7 @@ public class GrowPalmTreeProcedure {
 		CurrentBlock = 0;
 		EnoughSpace = true;
 		// Counts the nine blocks above the sapling that are not Blocks.f_50016_.
-		for (int index0 = 0; index0 < (int) (9); index0++) {
+		for (int index0 = 0; index0 < 9; index0++) {
 			CurrentBlock = CurrentBlock + 1;
 			if (!(world.m_8055_(new BlockPos(x, y + CurrentBlock, z)).m_60734_() == Blocks.f_50016_))
 				EnoughSpace = false;

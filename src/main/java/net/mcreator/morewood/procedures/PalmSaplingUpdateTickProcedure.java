@@ -18,7 +18,7 @@ public class PalmSaplingUpdateTickProcedure {
 		Y_n = 0;
 		// Checks the nine blocks from y+1 to y+9. The loop does not stop early, so all nine are
 		// tested every call.
-		for (int index0 = 0; index0 < (int) (9); index0++) {
+		for (int index0 = 0; index0 < 9; index0++) {
 			Y_n = Y_n + 1;
 			if (world.m_46859_(new BlockPos(x, y + Y_n, z)) == false) {
 				canFit = false;

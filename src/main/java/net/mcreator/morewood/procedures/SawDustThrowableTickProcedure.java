@@ -1,7 +1,6 @@
 package net.mcreator.morewood.procedures;
 
 import net.mcreator.morewood.init.MoreWoodModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.world.level.LevelAccessor;
 
 public class SawDustThrowableTickProcedure {
@@ -10,6 +9,6 @@ public class SawDustThrowableTickProcedure {
 	 * Emits one particle per call at the position, with zero motion.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		world.m_7106_((SimpleParticleType) (MoreWoodModParticleTypes.SAW_DUST_MEDIUM.get()), x, y, z, 0, 0, 0);
+		world.m_7106_(MoreWoodModParticleTypes.SAW_DUST_MEDIUM.get(), x, y, z, 0, 0, 0);
 	}
 }

@@ -5,7 +5,6 @@ import java.util.concurrent.atomic.AtomicInteger;
 import net.mcreator.morewood.init.MoreWoodModItems;
 import net.mcreator.morewood.init.MoreWoodModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
@@ -32,17 +31,17 @@ public class SawGuiItemTransferProcedure {
 			return;
 		double slot = 0;
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (MoreWoodModParticleTypes.SAW_DUST_SMALL.get()), x, y, z, 10, 1, 1, 1, 0);
+			_level.m_8767_(MoreWoodModParticleTypes.SAW_DUST_SMALL.get(), x, y, z, 10, 1, 1, 1, 0);
 		// Only one of the two sound calls runs, chosen by m_5776_.
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
 				_level.m_5594_(null, new BlockPos(x, y, z),
-						(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
+						ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("more_wood:wood_saw_use")),
 						SoundSource.BLOCKS, 1, 1);
 			} else {
 				_level.m_7785_(x, y, z,
-						(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
+						ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("more_wood:wood_saw_use")),
 						SoundSource.BLOCKS, 1, 1, false);
 			}
@@ -71,7 +70,7 @@ public class SawGuiItemTransferProcedure {
 		}
 		slot = 1;
 		// slot goes from 1 to 9. Every slot except slotID is emptied.
-		for (int index0 = 0; index0 < (int) (9); index0++) {
+		for (int index0 = 0; index0 < 9; index0++) {
 			if (slotID != slot) {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));

@@ -40,7 +40,7 @@ public class SawDustMediumParticle extends TextureSheetParticle {
 		this.f_107663_ *= 3.0F;
 		// 35 + (v - 35) is just v, the value of m_188503_(70), floored at 1. For example, 0 gives
 		// 1.
-		this.f_107225_ = Math.max(1, (int) (35 + (this.f_107223_.m_188503_(70) - 35)));
+		this.f_107225_ = Math.max(1, 35 + (this.f_107223_.m_188503_(70) - 35));
 		this.f_107226_ = 0.1F;
 		this.f_107219_ = true;
 		// Multiplying by 0 discards the spawn velocity, so the particle always starts at rest.
@@ -59,6 +59,6 @@ public class SawDustMediumParticle extends TextureSheetParticle {
 		super.m_5989_();
 		// Frame = (f_107224_ / 5) % 7 + 1. For example, 34 gives 7 and 35 wraps back to 1.
 		if (!this.f_107220_)
-			this.m_108337_(this.spriteSet.m_5819_((int) (this.f_107224_ / 5) % 7 + 1, 7));
+			this.m_108337_(this.spriteSet.m_5819_((this.f_107224_ / 5) % 7 + 1, 7));
 	}
 }

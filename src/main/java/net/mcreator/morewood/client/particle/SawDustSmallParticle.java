@@ -39,7 +39,7 @@ public class SawDustSmallParticle extends TextureSheetParticle {
 		this.m_107250_(0.2f, 0.2f);
 		this.f_107663_ *= 2.0F;
 		// 14 + (v - 12) is v + 2, where v is the value of m_188503_(24). For example, 10 gives 12.
-		this.f_107225_ = Math.max(1, (int) (14 + (this.f_107223_.m_188503_(24) - 12)));
+		this.f_107225_ = Math.max(1, 14 + (this.f_107223_.m_188503_(24) - 12));
 		this.f_107226_ = 0.1F;
 		this.f_107219_ = true;
 		// Multiplying by 0 discards the spawn velocity, so the particle always starts at rest.
@@ -58,6 +58,6 @@ public class SawDustSmallParticle extends TextureSheetParticle {
 		super.m_5989_();
 		// The frame changes every 2 steps. For example, 13 gives 7 and 14 wraps back to 1.
 		if (!this.f_107220_)
-			this.m_108337_(this.spriteSet.m_5819_((int) (this.f_107224_ / 2) % 7 + 1, 7));
+			this.m_108337_(this.spriteSet.m_5819_((this.f_107224_ / 2) % 7 + 1, 7));
 	}
 }
