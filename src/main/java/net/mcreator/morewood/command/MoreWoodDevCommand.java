@@ -4,7 +4,6 @@ import com.mojang.brigadier.arguments.StringArgumentType;
 
 import net.mcreator.morewood.procedures.MoreWoodDevCommandProcedure;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraftforge.common.util.FakePlayerFactory;
@@ -20,15 +19,11 @@ public class MoreWoodDevCommand {
 		// spaces.
 		event.getDispatcher().register(Commands.m_82127_("morewooddev").requires(s -> s.m_6761_(4)).then(Commands.m_82129_("text", StringArgumentType.word()).executes(arguments -> {
 			ServerLevel world = arguments.getSource().m_81372_();
-			arguments.getSource().m_81371_().m_7096_();
-			arguments.getSource().m_81371_().m_7098_();
-			arguments.getSource().m_81371_().m_7094_();
 			Entity entity = arguments.getSource().m_81373_();
 			// Sources with no entity, such as the server console, get a fake player, so the
 			// procedure always receives a non-null entity.
 			if (entity == null)
 				entity = FakePlayerFactory.getMinecraft(world);
-			Direction direction = entity.m_6350_();
 			MoreWoodDevCommandProcedure.execute(world, arguments, entity);
 			// Returns 0 whatever the procedure did.
 			return 0;

@@ -27,9 +27,6 @@ public class CoconutShellItem extends Item {
 		// The parent call runs first so the stack is already consumed before the emptiness check
 		// below.
 		super.m_5922_(itemstack, world, entity);
-		entity.m_20185_();
-		entity.m_20186_();
-		entity.m_20189_();
 		CoconutShellEatenProcedure.execute(entity);
 		// When the last item was eaten, the empty shell becomes the held stack instead.
 		if (itemstack.m_41619_()) {

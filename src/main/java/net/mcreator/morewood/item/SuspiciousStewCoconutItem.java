@@ -33,9 +33,6 @@ public class SuspiciousStewCoconutItem extends Item {
 		// The stack must be consumed first, because the check below decides between returning the
 		// shell and handing it over.
 		super.m_5922_(itemstack, world, entity);
-		entity.m_20185_();
-		entity.m_20186_();
-		entity.m_20189_();
 		SuspiciousStewCoconutEatenProcedure.execute(entity);
 		if (itemstack.m_41619_()) {
 			return retval;

@@ -3,7 +3,6 @@ package net.minecraft.client;
 
 import com.mojang.blaze3d.platform.Window;
 
-import net.minecraft.client.gui.Gui;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.ParticleEngine;
@@ -14,7 +13,6 @@ public class Minecraft {
 	public final ClientLevel f_91073_ = new ClientLevel();
 	public final LocalPlayer f_91074_;
 	public final KeyboardHandler f_91068_ = new KeyboardHandler();
-	public final Gui f_91065_ = new Gui();
 	public final ParticleEngine f_91061_ = new ParticleEngine();
 	public Screen f_91080_;
 	private final Window window = new Window(427, 240);

@@ -23,12 +23,4 @@ public enum Direction {
 	public int m_122431_() {
 		return z;
 	}
-
-	/**
-	 * The horizontal direction a yaw faces: 0 south, 90 west, 180 north, 270 east.
-	 */
-	public static Direction m_122364_(double yRot) {
-		Direction[] horizontal = {SOUTH, WEST, NORTH, EAST};
-		return horizontal[Math.floorMod((int) Math.floor(yRot / 90.0 + 0.5), 4)];
-	}
 }

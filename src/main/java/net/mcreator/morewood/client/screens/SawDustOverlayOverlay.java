@@ -14,7 +14,6 @@ import net.minecraft.client.gui.Gui;
 import net.minecraft.client.renderer.GameRenderer;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RenderGuiEvent;
 import net.minecraftforge.eventbus.api.EventPriority;
@@ -35,19 +34,9 @@ public class SawDustOverlayOverlay {
 		// example, w=427 and h=240 give (213, 120).
 		int posX = w / 2;
 		int posY = h / 2;
-		Level world = null;
-		double x = 0;
-		double y = 0;
-		double z = 0;
 		// entity is null when there is no local player, and it is still passed to every procedure
 		// below.
 		Player entity = Minecraft.m_91087_().f_91074_;
-		if (entity != null) {
-			world = entity.f_19853_;
-			x = entity.m_20185_();
-			y = entity.m_20186_();
-			z = entity.m_20189_();
-		}
 		// Render state for the overlay. The calls after the last sprite set it back.
 		RenderSystem.m_69465_();
 		RenderSystem.m_69458_(false);
@@ -62,44 +51,36 @@ public class SawDustOverlayOverlay {
 		// checked twice, so each can place two sprites.
 		if (SawDustOverlayLvl1Procedure.execute(entity)) {
 			RenderSystem.m_157456_(0, new ResourceLocation("more_wood:textures/screens/saw_dust_large_1.png"));
-			Gui gui = Minecraft.m_91087_().f_91065_;
 			// With a centre of (213, 120), this corner lands at (59, -17), so the top 17 rows are
 			// off screen.
 			Gui.m_93133_(event.getPoseStack(), posX - 154, posY - 137, 0, 0, 128, 128, 128, 128);
 		}
 		if (SawDustOverlayLvlProcedure.execute(entity)) {
 			RenderSystem.m_157456_(0, new ResourceLocation("more_wood:textures/screens/saw_dust_large_1.png"));
-			Gui gui = Minecraft.m_91087_().f_91065_;
 			Gui.m_93133_(event.getPoseStack(), posX - 10, posY - 41, 0, 0, 128, 128, 128, 128);
 		}
 		if (SawDustOverlayLvl4Procedure.execute(entity)) {
 			RenderSystem.m_157456_(0, new ResourceLocation("more_wood:textures/screens/saw_dust_large_1.png"));
-			Gui gui = Minecraft.m_91087_().f_91065_;
 			Gui.m_93133_(event.getPoseStack(), posX + 38, posY - 89, 0, 0, 128, 128, 128, 128);
 		}
 		if (SawDustOverlayLvl2Procedure.execute(entity)) {
 			RenderSystem.m_157456_(0, new ResourceLocation("more_wood:textures/screens/saw_dust_large_1.png"));
-			Gui gui = Minecraft.m_91087_().f_91065_;
 			Gui.m_93133_(event.getPoseStack(), posX + 102, posY - 105, 0, 0, 128, 128, 128, 128);
 		}
 		if (SawDustOverlayLvlProcedure.execute(entity)) {
 			RenderSystem.m_157456_(0, new ResourceLocation("more_wood:textures/screens/saw_dust_large_1.png"));
-			Gui gui = Minecraft.m_91087_().f_91065_;
 			Gui.m_93133_(event.getPoseStack(), posX - 58, posY - 105, 0, 0, 128, 128, 128, 128);
 		}
 		if (SawDustoverlayLvl5Procedure.execute(entity)) {
 			RenderSystem.m_157456_(0, new ResourceLocation("more_wood:textures/screens/saw_dust_large_1.png"));
-			Gui gui = Minecraft.m_91087_().f_91065_;
 			Gui.m_93133_(event.getPoseStack(), posX - 74, posY - 25, 0, 0, 128, 128, 128, 128);
 		}
 		if (SawDustOverlayLvl3Procedure.execute(entity)) {
 			RenderSystem.m_157456_(0, new ResourceLocation("more_wood:textures/screens/saw_dust_large_1.png"));
-			Gui gui = Minecraft.m_91087_().f_91065_;
 			Gui.m_93133_(event.getPoseStack(), posX - 170, posY - 57, 0, 0, 128, 128, 128, 128);
 		}
 		if (SawDustOverlayLvl1Procedure.execute(entity)) {
 			RenderSystem.m_157456_(0, new ResourceLocation("more_wood:textures/screens/saw_dust_large_1.png"));
-			Gui gui = Minecraft.m_91087_().f_91065_;
 			Gui.m_93133_(event.getPoseStack(), posX - 202, posY - 25, 0, 0, 128, 128, 128, 128);
 		}
 		// Sets back to true what was set to false before drawing.
