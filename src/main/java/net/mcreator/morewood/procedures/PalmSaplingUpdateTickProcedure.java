@@ -11,7 +11,6 @@ import net.minecraft.world.level.LevelAccessor;
 public class PalmSaplingUpdateTickProcedure {
 
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double Grow = 0;
 		double Y_n = 0;
 		boolean canFit = false;
 		canFit = true;
