@@ -85,13 +85,12 @@ public class SawUpdateTickProcedure {
 				}
 			}.getValue(world, new BlockPos(x, y, z), "Page") == 0) {
 				{
-					// Page 0 of the oak list: nine stacks, paired in order with _slotid 1 to 9.
+					// Page 0 of the oak list: nine stacks, paired in order with slots 1 to 9.
 					// The numbers passed to m_41764_ here are 1, 1, 4, 2, 1, 1, 2, 1, 1.
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						// The slot index is fixed per block. Each block fetches the block entity
+						// Each block writes the fixed slot of its helper, and fetches the block entity
 						// again instead of reusing one from above.
-						int _slotid = (int) (1);
 						ItemStack _setstack = new ItemStack(Blocks.f_50010_);
 						_setstack.m_41764_(1);
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$0(_setstack, capability));
@@ -100,7 +99,6 @@ public class SawUpdateTickProcedure {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _slotid = (int) (2);
 						ItemStack _setstack = new ItemStack(Blocks.f_50044_);
 						_setstack.m_41764_(1);
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$1(_setstack, capability));
@@ -109,7 +107,6 @@ public class SawUpdateTickProcedure {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _slotid = (int) (3);
 						ItemStack _setstack = new ItemStack(Blocks.f_50705_);
 						_setstack.m_41764_(4);
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$2(_setstack, capability));
@@ -118,7 +115,6 @@ public class SawUpdateTickProcedure {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _slotid = (int) (4);
 						ItemStack _setstack = new ItemStack(Blocks.f_50398_);
 						_setstack.m_41764_(2);
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$3(_setstack, capability));
@@ -127,7 +123,6 @@ public class SawUpdateTickProcedure {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _slotid = (int) (5);
 						ItemStack _setstack = new ItemStack(Blocks.f_50086_);
 						_setstack.m_41764_(1);
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$4(_setstack, capability));
@@ -136,7 +131,6 @@ public class SawUpdateTickProcedure {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _slotid = (int) (6);
 						ItemStack _setstack = new ItemStack(Blocks.f_50216_);
 						_setstack.m_41764_(1);
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$5(_setstack, capability));
@@ -145,7 +139,6 @@ public class SawUpdateTickProcedure {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _slotid = (int) (7);
 						ItemStack _setstack = new ItemStack(MoreWoodModBlocks.OAK_HALF_WALL.get());
 						_setstack.m_41764_(2);
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$6(_setstack, capability));
@@ -154,7 +147,6 @@ public class SawUpdateTickProcedure {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _slotid = (int) (8);
 						ItemStack _setstack = new ItemStack(MoreWoodModBlocks.OAK_CORNER.get());
 						_setstack.m_41764_(1);
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$7(_setstack, capability));
@@ -163,7 +155,6 @@ public class SawUpdateTickProcedure {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _slotid = (int) (9);
 						ItemStack _setstack = new ItemStack(MoreWoodModBlocks.OAK_PANE.get());
 						_setstack.m_41764_(1);
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$8(_setstack, capability));
@@ -178,11 +169,10 @@ public class SawUpdateTickProcedure {
 				}
 			}.getValue(world, new BlockPos(x, y, z), "Page") == 1) {
 				{
-					// Page 1 of the oak list. Its _slotid 1 to 6 entries repeat page 0's entries
-					// for _slotid 4 to 9. Changing a shared output means editing both pages.
+					// Page 1 of the oak list. Its slot 1 to 6 entries repeat page 0's entries
+					// for slot 4 to 9. Changing a shared output means editing both pages.
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _slotid = (int) (1);
 						ItemStack _setstack = new ItemStack(Blocks.f_50398_);
 						_setstack.m_41764_(2);
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$9(_setstack, capability));
@@ -191,7 +181,6 @@ public class SawUpdateTickProcedure {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _slotid = (int) (2);
 						ItemStack _setstack = new ItemStack(Blocks.f_50086_);
 						_setstack.m_41764_(1);
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$10(_setstack, capability));
@@ -200,7 +189,6 @@ public class SawUpdateTickProcedure {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _slotid = (int) (3);
 						ItemStack _setstack = new ItemStack(Blocks.f_50216_);
 						_setstack.m_41764_(1);
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$11(_setstack, capability));
@@ -209,7 +197,6 @@ public class SawUpdateTickProcedure {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _slotid = (int) (4);
 						ItemStack _setstack = new ItemStack(MoreWoodModBlocks.OAK_HALF_WALL.get());
 						_setstack.m_41764_(2);
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$12(_setstack, capability));
@@ -218,7 +205,6 @@ public class SawUpdateTickProcedure {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _slotid = (int) (5);
 						ItemStack _setstack = new ItemStack(MoreWoodModBlocks.OAK_CORNER.get());
 						_setstack.m_41764_(1);
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$13(_setstack, capability));
@@ -227,7 +213,6 @@ public class SawUpdateTickProcedure {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _slotid = (int) (6);
 						ItemStack _setstack = new ItemStack(MoreWoodModBlocks.OAK_PANE.get());
 						_setstack.m_41764_(1);
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$14(_setstack, capability));
@@ -236,7 +221,6 @@ public class SawUpdateTickProcedure {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _slotid = (int) (7);
 						ItemStack _setstack = new ItemStack(Blocks.f_50132_);
 						_setstack.m_41764_(1);
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$15(_setstack, capability));
@@ -245,7 +229,6 @@ public class SawUpdateTickProcedure {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _slotid = (int) (8);
 						ItemStack _setstack = new ItemStack(Blocks.f_50154_);
 						_setstack.m_41764_(1);
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$16(_setstack, capability));
@@ -254,7 +237,6 @@ public class SawUpdateTickProcedure {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _slotid = (int) (9);
 						ItemStack _setstack = new ItemStack(Items.f_42438_);
 						_setstack.m_41764_(1);
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$17(_setstack, capability));
@@ -269,11 +251,10 @@ public class SawUpdateTickProcedure {
 				}
 			}.getValue(world, new BlockPos(x, y, z), "Page") == 2) {
 				{
-					// Page 2 of the oak list. Its _slotid 1 to 6 entries repeat page 1's _slotid
+					// Page 2 of the oak list. Its slot 1 to 6 entries repeat page 1's slot
 					// 4 to 9.
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _slotid = (int) (1);
 						ItemStack _setstack = new ItemStack(MoreWoodModBlocks.OAK_HALF_WALL.get());
 						_setstack.m_41764_(2);
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$18(_setstack, capability));
@@ -282,7 +263,6 @@ public class SawUpdateTickProcedure {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _slotid = (int) (2);
 						ItemStack _setstack = new ItemStack(MoreWoodModBlocks.OAK_CORNER.get());
 						_setstack.m_41764_(1);
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$19(_setstack, capability));
@@ -291,7 +271,6 @@ public class SawUpdateTickProcedure {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _slotid = (int) (3);
 						ItemStack _setstack = new ItemStack(MoreWoodModBlocks.OAK_PANE.get());
 						_setstack.m_41764_(1);
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$20(_setstack, capability));
@@ -300,7 +279,6 @@ public class SawUpdateTickProcedure {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _slotid = (int) (4);
 						ItemStack _setstack = new ItemStack(Blocks.f_50132_);
 						_setstack.m_41764_(1);
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$21(_setstack, capability));
@@ -309,7 +287,6 @@ public class SawUpdateTickProcedure {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _slotid = (int) (5);
 						ItemStack _setstack = new ItemStack(Blocks.f_50154_);
 						_setstack.m_41764_(1);
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$22(_setstack, capability));
@@ -318,7 +295,6 @@ public class SawUpdateTickProcedure {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _slotid = (int) (6);
 						ItemStack _setstack = new ItemStack(Items.f_42438_);
 						_setstack.m_41764_(1);
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$23(_setstack, capability));
@@ -327,7 +303,6 @@ public class SawUpdateTickProcedure {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _slotid = (int) (7);
 						ItemStack _setstack = new ItemStack(Blocks.f_50251_);
 						_setstack.m_41764_(4);
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$24(_setstack, capability));
@@ -336,7 +311,6 @@ public class SawUpdateTickProcedure {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _slotid = (int) (8);
 						ItemStack _setstack = new ItemStack(Blocks.f_50167_);
 						_setstack.m_41764_(1);
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$25(_setstack, capability));
@@ -345,7 +319,6 @@ public class SawUpdateTickProcedure {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _slotid = (int) (9);
 						ItemStack _setstack = new ItemStack(Blocks.f_50192_);
 						_setstack.m_41764_(1);
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$26(_setstack, capability));
@@ -398,7 +371,6 @@ public class SawUpdateTickProcedure {
 					// 1, 2, 1, 1, the same pattern as oak page 0.
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _slotid = (int) (1);
 						ItemStack _setstack = new ItemStack(Blocks.f_50006_);
 						_setstack.m_41764_(1);
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$27(_setstack, capability));
@@ -407,7 +379,6 @@ public class SawUpdateTickProcedure {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _slotid = (int) (2);
 						ItemStack _setstack = new ItemStack(Blocks.f_50046_);
 						_setstack.m_41764_(1);
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$28(_setstack, capability));
@@ -416,7 +387,6 @@ public class SawUpdateTickProcedure {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _slotid = (int) (3);
 						ItemStack _setstack = new ItemStack(Blocks.f_50742_);
 						_setstack.m_41764_(4);
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$29(_setstack, capability));
@@ -425,7 +395,6 @@ public class SawUpdateTickProcedure {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _slotid = (int) (4);
 						ItemStack _setstack = new ItemStack(Blocks.f_50400_);
 						_setstack.m_41764_(2);
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$30(_setstack, capability));
@@ -434,7 +403,6 @@ public class SawUpdateTickProcedure {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _slotid = (int) (5);
 						ItemStack _setstack = new ItemStack(Blocks.f_50270_);
 						_setstack.m_41764_(1);
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$31(_setstack, capability));
@@ -443,7 +411,6 @@ public class SawUpdateTickProcedure {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _slotid = (int) (6);
 						ItemStack _setstack = new ItemStack(Blocks.f_50218_);
 						_setstack.m_41764_(1);
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$32(_setstack, capability));
@@ -452,7 +419,6 @@ public class SawUpdateTickProcedure {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _slotid = (int) (7);
 						ItemStack _setstack = new ItemStack(MoreWoodModBlocks.BIRCH_HALF_WALL.get());
 						_setstack.m_41764_(2);
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$33(_setstack, capability));
@@ -461,7 +427,6 @@ public class SawUpdateTickProcedure {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _slotid = (int) (8);
 						ItemStack _setstack = new ItemStack(MoreWoodModBlocks.BIRCH_CORNER.get());
 						_setstack.m_41764_(1);
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$34(_setstack, capability));
@@ -470,7 +435,6 @@ public class SawUpdateTickProcedure {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _slotid = (int) (9);
 						ItemStack _setstack = new ItemStack(MoreWoodModBlocks.BIRCH_PANE.get());
 						_setstack.m_41764_(1);
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$35(_setstack, capability));
@@ -485,11 +449,10 @@ public class SawUpdateTickProcedure {
 				}
 			}.getValue(world, new BlockPos(x, y, z), "Page") == 1) {
 				{
-					// Page 1 of the birch list. Its _slotid 1 to 6 entries repeat page 0's _slotid
+					// Page 1 of the birch list. Its slot 1 to 6 entries repeat page 0's slot
 					// 4 to 9 with the same counts, so the lists scroll by three slots per page.
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _slotid = (int) (1);
 						ItemStack _setstack = new ItemStack(Blocks.f_50400_);
 						_setstack.m_41764_(2);
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$36(_setstack, capability));
@@ -498,7 +461,6 @@ public class SawUpdateTickProcedure {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _slotid = (int) (2);
 						ItemStack _setstack = new ItemStack(Blocks.f_50270_);
 						_setstack.m_41764_(1);
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$37(_setstack, capability));
@@ -507,7 +469,6 @@ public class SawUpdateTickProcedure {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _slotid = (int) (3);
 						ItemStack _setstack = new ItemStack(Blocks.f_50218_);
 						_setstack.m_41764_(1);
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$38(_setstack, capability));
@@ -516,7 +477,6 @@ public class SawUpdateTickProcedure {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _slotid = (int) (4);
 						ItemStack _setstack = new ItemStack(MoreWoodModBlocks.BIRCH_HALF_WALL.get());
 						_setstack.m_41764_(2);
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$39(_setstack, capability));
@@ -525,7 +485,6 @@ public class SawUpdateTickProcedure {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _slotid = (int) (5);
 						ItemStack _setstack = new ItemStack(MoreWoodModBlocks.BIRCH_CORNER.get());
 						_setstack.m_41764_(1);
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$40(_setstack, capability));
@@ -534,7 +493,6 @@ public class SawUpdateTickProcedure {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _slotid = (int) (6);
 						ItemStack _setstack = new ItemStack(MoreWoodModBlocks.BIRCH_PANE.get());
 						_setstack.m_41764_(1);
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$41(_setstack, capability));
@@ -543,7 +501,6 @@ public class SawUpdateTickProcedure {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _slotid = (int) (7);
 						ItemStack _setstack = new ItemStack(Blocks.f_50480_);
 						_setstack.m_41764_(1);
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$42(_setstack, capability));
@@ -552,7 +509,6 @@ public class SawUpdateTickProcedure {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _slotid = (int) (8);
 						ItemStack _setstack = new ItemStack(Blocks.f_50485_);
 						_setstack.m_41764_(1);
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$43(_setstack, capability));
@@ -561,7 +517,6 @@ public class SawUpdateTickProcedure {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _slotid = (int) (9);
 						ItemStack _setstack = new ItemStack(Items.f_42440_);
 						_setstack.m_41764_(1);
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$44(_setstack, capability));
@@ -576,12 +531,11 @@ public class SawUpdateTickProcedure {
 				}
 			}.getValue(world, new BlockPos(x, y, z), "Page") == 2) {
 				{
-					// Page 2 of the birch list. Its _slotid 1 to 6 entries repeat page 1's _slotid
-					// 4 to 9, and only _slotid 7 to 9 are new. Across the three pages that gives
+					// Page 2 of the birch list. Its slot 1 to 6 entries repeat page 1's slot
+					// 4 to 9, and only slots 7 to 9 are new. Across the three pages that gives
 					// 15 distinct outputs.
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _slotid = (int) (1);
 						ItemStack _setstack = new ItemStack(MoreWoodModBlocks.BIRCH_HALF_WALL.get());
 						_setstack.m_41764_(2);
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$45(_setstack, capability));
@@ -590,7 +544,6 @@ public class SawUpdateTickProcedure {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _slotid = (int) (2);
 						ItemStack _setstack = new ItemStack(MoreWoodModBlocks.BIRCH_CORNER.get());
 						_setstack.m_41764_(1);
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$46(_setstack, capability));
@@ -599,7 +552,6 @@ public class SawUpdateTickProcedure {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _slotid = (int) (3);
 						ItemStack _setstack = new ItemStack(MoreWoodModBlocks.BIRCH_PANE.get());
 						_setstack.m_41764_(1);
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$47(_setstack, capability));
@@ -608,7 +560,6 @@ public class SawUpdateTickProcedure {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _slotid = (int) (4);
 						ItemStack _setstack = new ItemStack(Blocks.f_50480_);
 						_setstack.m_41764_(1);
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$48(_setstack, capability));
@@ -617,7 +568,6 @@ public class SawUpdateTickProcedure {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _slotid = (int) (5);
 						ItemStack _setstack = new ItemStack(Blocks.f_50485_);
 						_setstack.m_41764_(1);
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$49(_setstack, capability));
@@ -626,7 +576,6 @@ public class SawUpdateTickProcedure {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _slotid = (int) (6);
 						ItemStack _setstack = new ItemStack(Items.f_42440_);
 						_setstack.m_41764_(1);
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$50(_setstack, capability));
@@ -635,7 +584,6 @@ public class SawUpdateTickProcedure {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _slotid = (int) (7);
 						ItemStack _setstack = new ItemStack(Blocks.f_50253_);
 						_setstack.m_41764_(4);
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$51(_setstack, capability));
@@ -644,7 +592,6 @@ public class SawUpdateTickProcedure {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _slotid = (int) (8);
 						ItemStack _setstack = new ItemStack(Blocks.f_50169_);
 						_setstack.m_41764_(1);
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$52(_setstack, capability));
@@ -653,7 +600,6 @@ public class SawUpdateTickProcedure {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _slotid = (int) (9);
 						ItemStack _setstack = new ItemStack(Blocks.f_50475_);
 						_setstack.m_41764_(1);
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$53(_setstack, capability));
@@ -704,7 +650,6 @@ public class SawUpdateTickProcedure {
 					// Page 0 of the crimson list. The counts are 1, 1, 4, 2, 1, 1, 2, 1, 1.
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _slotid = (int) (1);
 						ItemStack _setstack = new ItemStack(Blocks.f_50696_);
 						_setstack.m_41764_(1);
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$54(_setstack, capability));
@@ -713,7 +658,6 @@ public class SawUpdateTickProcedure {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _slotid = (int) (2);
 						ItemStack _setstack = new ItemStack(Blocks.f_50698_);
 						_setstack.m_41764_(1);
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$55(_setstack, capability));
@@ -722,7 +666,6 @@ public class SawUpdateTickProcedure {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _slotid = (int) (3);
 						ItemStack _setstack = new ItemStack(Blocks.f_50655_);
 						_setstack.m_41764_(4);
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$56(_setstack, capability));
@@ -731,7 +674,6 @@ public class SawUpdateTickProcedure {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _slotid = (int) (4);
 						ItemStack _setstack = new ItemStack(Blocks.f_50657_);
 						_setstack.m_41764_(2);
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$57(_setstack, capability));
@@ -740,7 +682,6 @@ public class SawUpdateTickProcedure {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _slotid = (int) (5);
 						ItemStack _setstack = new ItemStack(Blocks.f_50667_);
 						_setstack.m_41764_(1);
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$58(_setstack, capability));
@@ -749,7 +690,6 @@ public class SawUpdateTickProcedure {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _slotid = (int) (6);
 						ItemStack _setstack = new ItemStack(Blocks.f_50663_);
 						_setstack.m_41764_(1);
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$59(_setstack, capability));
@@ -758,7 +698,6 @@ public class SawUpdateTickProcedure {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _slotid = (int) (7);
 						ItemStack _setstack = new ItemStack(MoreWoodModBlocks.CRIMSON_HALF_WALL.get());
 						_setstack.m_41764_(2);
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$60(_setstack, capability));
@@ -767,7 +706,6 @@ public class SawUpdateTickProcedure {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _slotid = (int) (8);
 						ItemStack _setstack = new ItemStack(MoreWoodModBlocks.CRIMSON_CORNER.get());
 						_setstack.m_41764_(1);
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$61(_setstack, capability));
@@ -776,7 +714,6 @@ public class SawUpdateTickProcedure {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _slotid = (int) (9);
 						ItemStack _setstack = new ItemStack(MoreWoodModBlocks.CRIMSON_PANE.get());
 						_setstack.m_41764_(1);
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$62(_setstack, capability));
@@ -791,11 +728,10 @@ public class SawUpdateTickProcedure {
 				}
 			}.getValue(world, new BlockPos(x, y, z), "Page") == 1) {
 				{
-					// Page 1 of the crimson list. Its _slotid 1 to 6 entries repeat page 0's
-					// _slotid 4 to 9.
+					// Page 1 of the crimson list. Its slot 1 to 6 entries repeat page 0's
+					// slot 4 to 9.
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _slotid = (int) (1);
 						ItemStack _setstack = new ItemStack(Blocks.f_50657_);
 						_setstack.m_41764_(2);
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$63(_setstack, capability));
@@ -804,7 +740,6 @@ public class SawUpdateTickProcedure {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _slotid = (int) (2);
 						ItemStack _setstack = new ItemStack(Blocks.f_50667_);
 						_setstack.m_41764_(1);
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$64(_setstack, capability));
@@ -813,7 +748,6 @@ public class SawUpdateTickProcedure {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _slotid = (int) (3);
 						ItemStack _setstack = new ItemStack(Blocks.f_50663_);
 						_setstack.m_41764_(1);
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$65(_setstack, capability));
@@ -822,7 +756,6 @@ public class SawUpdateTickProcedure {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _slotid = (int) (4);
 						ItemStack _setstack = new ItemStack(MoreWoodModBlocks.CRIMSON_HALF_WALL.get());
 						_setstack.m_41764_(2);
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$66(_setstack, capability));
@@ -831,7 +764,6 @@ public class SawUpdateTickProcedure {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _slotid = (int) (5);
 						ItemStack _setstack = new ItemStack(MoreWoodModBlocks.CRIMSON_CORNER.get());
 						_setstack.m_41764_(1);
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$67(_setstack, capability));
@@ -840,7 +772,6 @@ public class SawUpdateTickProcedure {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _slotid = (int) (6);
 						ItemStack _setstack = new ItemStack(MoreWoodModBlocks.CRIMSON_PANE.get());
 						_setstack.m_41764_(1);
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$68(_setstack, capability));
@@ -849,7 +780,6 @@ public class SawUpdateTickProcedure {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _slotid = (int) (7);
 						ItemStack _setstack = new ItemStack(Blocks.f_50661_);
 						_setstack.m_41764_(1);
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$69(_setstack, capability));
@@ -858,7 +788,6 @@ public class SawUpdateTickProcedure {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _slotid = (int) (8);
 						ItemStack _setstack = new ItemStack(Items.f_42348_);
 						_setstack.m_41764_(1);
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$70(_setstack, capability));
@@ -867,7 +796,6 @@ public class SawUpdateTickProcedure {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _slotid = (int) (9);
 						ItemStack _setstack = new ItemStack(Items.f_42444_);
 						_setstack.m_41764_(1);
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$71(_setstack, capability));
@@ -882,12 +810,11 @@ public class SawUpdateTickProcedure {
 				}
 			}.getValue(world, new BlockPos(x, y, z), "Page") == 2) {
 				{
-					// Page 2 of the crimson list. Its _slotid 1 to 5 entries repeat page 1's
-					// _slotid 4 to 8. Its _slotid 6 stack differs from page 1's _slotid 9 stack,
+					// Page 2 of the crimson list. Its slot 1 to 5 entries repeat page 1's
+					// slot 4 to 8. Its slot 6 stack differs from page 1's slot 9 stack,
 					// so the overlap stops one slot early here.
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _slotid = (int) (1);
 						ItemStack _setstack = new ItemStack(MoreWoodModBlocks.CRIMSON_HALF_WALL.get());
 						_setstack.m_41764_(2);
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$72(_setstack, capability));
@@ -896,7 +823,6 @@ public class SawUpdateTickProcedure {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _slotid = (int) (2);
 						ItemStack _setstack = new ItemStack(MoreWoodModBlocks.CRIMSON_CORNER.get());
 						_setstack.m_41764_(1);
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$73(_setstack, capability));
@@ -905,7 +831,6 @@ public class SawUpdateTickProcedure {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _slotid = (int) (3);
 						ItemStack _setstack = new ItemStack(MoreWoodModBlocks.CRIMSON_PANE.get());
 						_setstack.m_41764_(1);
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$74(_setstack, capability));
@@ -914,7 +839,6 @@ public class SawUpdateTickProcedure {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _slotid = (int) (4);
 						ItemStack _setstack = new ItemStack(Blocks.f_50661_);
 						_setstack.m_41764_(1);
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$75(_setstack, capability));
@@ -923,7 +847,6 @@ public class SawUpdateTickProcedure {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _slotid = (int) (5);
 						ItemStack _setstack = new ItemStack(Items.f_42348_);
 						_setstack.m_41764_(1);
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$76(_setstack, capability));
@@ -932,7 +855,6 @@ public class SawUpdateTickProcedure {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _slotid = (int) (6);
 						ItemStack _setstack = new ItemStack(Blocks.f_50673_);
 						_setstack.m_41764_(1);
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$77(_setstack, capability));
@@ -941,7 +863,6 @@ public class SawUpdateTickProcedure {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _slotid = (int) (7);
 						ItemStack _setstack = new ItemStack(Blocks.f_50669_);
 						_setstack.m_41764_(4);
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$78(_setstack, capability));
@@ -950,7 +871,6 @@ public class SawUpdateTickProcedure {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _slotid = (int) (8);
 						ItemStack _setstack = new ItemStack(Blocks.f_50659_);
 						_setstack.m_41764_(1);
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$79(_setstack, capability));
@@ -959,7 +879,6 @@ public class SawUpdateTickProcedure {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _slotid = (int) (9);
 						ItemStack _setstack = new ItemStack(Blocks.f_50665_);
 						_setstack.m_41764_(1);
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$80(_setstack, capability));
@@ -1009,7 +928,6 @@ public class SawUpdateTickProcedure {
 					// Page 0 of the dark oak list. The counts are 1, 1, 4, 2, 1, 1, 2, 1, 1.
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _slotid = (int) (1);
 						ItemStack _setstack = new ItemStack(Blocks.f_50009_);
 						_setstack.m_41764_(1);
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$81(_setstack, capability));
@@ -1018,7 +936,6 @@ public class SawUpdateTickProcedure {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _slotid = (int) (2);
 						ItemStack _setstack = new ItemStack(Blocks.f_50049_);
 						_setstack.m_41764_(1);
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$82(_setstack, capability));
@@ -1027,7 +944,6 @@ public class SawUpdateTickProcedure {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _slotid = (int) (3);
 						ItemStack _setstack = new ItemStack(Blocks.f_50745_);
 						_setstack.m_41764_(4);
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$83(_setstack, capability));
@@ -1036,7 +952,6 @@ public class SawUpdateTickProcedure {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _slotid = (int) (4);
 						ItemStack _setstack = new ItemStack(Blocks.f_50403_);
 						_setstack.m_41764_(2);
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$84(_setstack, capability));
@@ -1045,7 +960,6 @@ public class SawUpdateTickProcedure {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _slotid = (int) (5);
 						ItemStack _setstack = new ItemStack(Blocks.f_50373_);
 						_setstack.m_41764_(1);
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$85(_setstack, capability));
@@ -1054,7 +968,6 @@ public class SawUpdateTickProcedure {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _slotid = (int) (6);
 						ItemStack _setstack = new ItemStack(Blocks.f_50221_);
 						_setstack.m_41764_(1);
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$86(_setstack, capability));
@@ -1063,7 +976,6 @@ public class SawUpdateTickProcedure {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _slotid = (int) (7);
 						ItemStack _setstack = new ItemStack(MoreWoodModBlocks.DARK_OAK_HALF_WALL.get());
 						_setstack.m_41764_(2);
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$87(_setstack, capability));
@@ -1072,7 +984,6 @@ public class SawUpdateTickProcedure {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _slotid = (int) (8);
 						ItemStack _setstack = new ItemStack(MoreWoodModBlocks.DARK_OAK_CORNER.get());
 						_setstack.m_41764_(1);
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$88(_setstack, capability));
@@ -1081,7 +992,6 @@ public class SawUpdateTickProcedure {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _slotid = (int) (9);
 						ItemStack _setstack = new ItemStack(MoreWoodModBlocks.DARK_OAK_PANE.get());
 						_setstack.m_41764_(1);
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$89(_setstack, capability));
@@ -1096,11 +1006,10 @@ public class SawUpdateTickProcedure {
 				}
 			}.getValue(world, new BlockPos(x, y, z), "Page") == 1) {
 				{
-					// Page 1 of the dark oak list. Its _slotid 1 to 6 entries repeat page 0's
-					// _slotid 4 to 9.
+					// Page 1 of the dark oak list. Its slot 1 to 6 entries repeat page 0's
+					// slot 4 to 9.
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _slotid = (int) (1);
 						ItemStack _setstack = new ItemStack(Blocks.f_50403_);
 						_setstack.m_41764_(2);
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$90(_setstack, capability));
@@ -1109,7 +1018,6 @@ public class SawUpdateTickProcedure {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _slotid = (int) (2);
 						ItemStack _setstack = new ItemStack(Blocks.f_50373_);
 						_setstack.m_41764_(1);
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$91(_setstack, capability));
@@ -1118,7 +1026,6 @@ public class SawUpdateTickProcedure {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _slotid = (int) (3);
 						ItemStack _setstack = new ItemStack(Blocks.f_50221_);
 						_setstack.m_41764_(1);
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$92(_setstack, capability));
@@ -1127,7 +1034,6 @@ public class SawUpdateTickProcedure {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _slotid = (int) (4);
 						ItemStack _setstack = new ItemStack(MoreWoodModBlocks.DARK_OAK_HALF_WALL.get());
 						_setstack.m_41764_(2);
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$93(_setstack, capability));
@@ -1136,7 +1042,6 @@ public class SawUpdateTickProcedure {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _slotid = (int) (5);
 						ItemStack _setstack = new ItemStack(MoreWoodModBlocks.DARK_OAK_CORNER.get());
 						_setstack.m_41764_(1);
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$94(_setstack, capability));
@@ -1145,7 +1050,6 @@ public class SawUpdateTickProcedure {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _slotid = (int) (6);
 						ItemStack _setstack = new ItemStack(MoreWoodModBlocks.DARK_OAK_PANE.get());
 						_setstack.m_41764_(1);
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$95(_setstack, capability));
@@ -1154,7 +1058,6 @@ public class SawUpdateTickProcedure {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _slotid = (int) (7);
 						ItemStack _setstack = new ItemStack(Blocks.f_50483_);
 						_setstack.m_41764_(1);
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$96(_setstack, capability));
@@ -1163,7 +1066,6 @@ public class SawUpdateTickProcedure {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _slotid = (int) (8);
 						ItemStack _setstack = new ItemStack(Blocks.f_50488_);
 						_setstack.m_41764_(1);
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$97(_setstack, capability));
@@ -1172,7 +1074,6 @@ public class SawUpdateTickProcedure {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _slotid = (int) (9);
 						ItemStack _setstack = new ItemStack(Items.f_42443_);
 						_setstack.m_41764_(1);
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$98(_setstack, capability));
@@ -1187,11 +1088,10 @@ public class SawUpdateTickProcedure {
 				}
 			}.getValue(world, new BlockPos(x, y, z), "Page") == 2) {
 				{
-					// Page 2 of the dark oak list. Its _slotid 1 to 6 entries repeat page 1's
-					// _slotid 4 to 9.
+					// Page 2 of the dark oak list. Its slot 1 to 6 entries repeat page 1's
+					// slot 4 to 9.
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _slotid = (int) (1);
 						ItemStack _setstack = new ItemStack(MoreWoodModBlocks.DARK_OAK_HALF_WALL.get());
 						_setstack.m_41764_(2);
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$99(_setstack, capability));
@@ -1200,7 +1100,6 @@ public class SawUpdateTickProcedure {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _slotid = (int) (2);
 						ItemStack _setstack = new ItemStack(MoreWoodModBlocks.DARK_OAK_CORNER.get());
 						_setstack.m_41764_(1);
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$100(_setstack, capability));
@@ -1209,7 +1108,6 @@ public class SawUpdateTickProcedure {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _slotid = (int) (3);
 						ItemStack _setstack = new ItemStack(MoreWoodModBlocks.DARK_OAK_PANE.get());
 						_setstack.m_41764_(1);
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$101(_setstack, capability));
@@ -1218,7 +1116,6 @@ public class SawUpdateTickProcedure {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _slotid = (int) (4);
 						ItemStack _setstack = new ItemStack(Blocks.f_50483_);
 						_setstack.m_41764_(1);
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$102(_setstack, capability));
@@ -1227,7 +1124,6 @@ public class SawUpdateTickProcedure {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _slotid = (int) (5);
 						ItemStack _setstack = new ItemStack(Blocks.f_50488_);
 						_setstack.m_41764_(1);
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$103(_setstack, capability));
@@ -1236,7 +1132,6 @@ public class SawUpdateTickProcedure {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _slotid = (int) (6);
 						ItemStack _setstack = new ItemStack(Items.f_42443_);
 						_setstack.m_41764_(1);
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$104(_setstack, capability));
@@ -1245,7 +1140,6 @@ public class SawUpdateTickProcedure {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _slotid = (int) (7);
 						ItemStack _setstack = new ItemStack(Blocks.f_50309_);
 						_setstack.m_41764_(4);
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$105(_setstack, capability));
@@ -1254,7 +1148,6 @@ public class SawUpdateTickProcedure {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _slotid = (int) (8);
 						ItemStack _setstack = new ItemStack(Blocks.f_50172_);
 						_setstack.m_41764_(1);
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$106(_setstack, capability));
@@ -1263,7 +1156,6 @@ public class SawUpdateTickProcedure {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _slotid = (int) (9);
 						ItemStack _setstack = new ItemStack(Blocks.f_50478_);
 						_setstack.m_41764_(1);
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$107(_setstack, capability));
@@ -1313,7 +1205,6 @@ public class SawUpdateTickProcedure {
 					// Page 0 of the jungle list. The counts are 1, 1, 4, 2, 1, 1, 2, 1, 1.
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _slotid = (int) (1);
 						ItemStack _setstack = new ItemStack(Blocks.f_50007_);
 						_setstack.m_41764_(1);
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$108(_setstack, capability));
@@ -1322,7 +1213,6 @@ public class SawUpdateTickProcedure {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _slotid = (int) (2);
 						ItemStack _setstack = new ItemStack(Blocks.f_50047_);
 						_setstack.m_41764_(1);
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$109(_setstack, capability));
@@ -1331,7 +1221,6 @@ public class SawUpdateTickProcedure {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _slotid = (int) (3);
 						ItemStack _setstack = new ItemStack(Blocks.f_50743_);
 						_setstack.m_41764_(4);
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$110(_setstack, capability));
@@ -1340,7 +1229,6 @@ public class SawUpdateTickProcedure {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _slotid = (int) (4);
 						ItemStack _setstack = new ItemStack(Blocks.f_50401_);
 						_setstack.m_41764_(2);
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$111(_setstack, capability));
@@ -1349,7 +1237,6 @@ public class SawUpdateTickProcedure {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _slotid = (int) (5);
 						ItemStack _setstack = new ItemStack(Blocks.f_50271_);
 						_setstack.m_41764_(1);
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$112(_setstack, capability));
@@ -1358,7 +1245,6 @@ public class SawUpdateTickProcedure {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _slotid = (int) (6);
 						ItemStack _setstack = new ItemStack(Blocks.f_50219_);
 						_setstack.m_41764_(1);
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$113(_setstack, capability));
@@ -1367,7 +1253,6 @@ public class SawUpdateTickProcedure {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _slotid = (int) (7);
 						ItemStack _setstack = new ItemStack(MoreWoodModBlocks.JUNGLE_HALF_WALL.get());
 						_setstack.m_41764_(2);
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$114(_setstack, capability));
@@ -1376,7 +1261,6 @@ public class SawUpdateTickProcedure {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _slotid = (int) (8);
 						ItemStack _setstack = new ItemStack(MoreWoodModBlocks.JUNGLE_CORNER.get());
 						_setstack.m_41764_(1);
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$115(_setstack, capability));
@@ -1385,7 +1269,6 @@ public class SawUpdateTickProcedure {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _slotid = (int) (9);
 						ItemStack _setstack = new ItemStack(MoreWoodModBlocks.JUNGLE_PANE.get());
 						_setstack.m_41764_(1);
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$116(_setstack, capability));
@@ -1400,11 +1283,10 @@ public class SawUpdateTickProcedure {
 				}
 			}.getValue(world, new BlockPos(x, y, z), "Page") == 1) {
 				{
-					// Page 1 of the jungle list. Its _slotid 1 to 6 entries repeat page 0's
-					// _slotid 4 to 9.
+					// Page 1 of the jungle list. Its slot 1 to 6 entries repeat page 0's
+					// slot 4 to 9.
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _slotid = (int) (1);
 						ItemStack _setstack = new ItemStack(Blocks.f_50401_);
 						_setstack.m_41764_(2);
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$117(_setstack, capability));
@@ -1413,7 +1295,6 @@ public class SawUpdateTickProcedure {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _slotid = (int) (2);
 						ItemStack _setstack = new ItemStack(Blocks.f_50271_);
 						_setstack.m_41764_(1);
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$118(_setstack, capability));
@@ -1422,7 +1303,6 @@ public class SawUpdateTickProcedure {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _slotid = (int) (3);
 						ItemStack _setstack = new ItemStack(Blocks.f_50219_);
 						_setstack.m_41764_(1);
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$119(_setstack, capability));
@@ -1431,7 +1311,6 @@ public class SawUpdateTickProcedure {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _slotid = (int) (4);
 						ItemStack _setstack = new ItemStack(MoreWoodModBlocks.JUNGLE_HALF_WALL.get());
 						_setstack.m_41764_(2);
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$120(_setstack, capability));
@@ -1440,7 +1319,6 @@ public class SawUpdateTickProcedure {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _slotid = (int) (5);
 						ItemStack _setstack = new ItemStack(MoreWoodModBlocks.JUNGLE_CORNER.get());
 						_setstack.m_41764_(1);
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$121(_setstack, capability));
@@ -1449,7 +1327,6 @@ public class SawUpdateTickProcedure {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _slotid = (int) (6);
 						ItemStack _setstack = new ItemStack(MoreWoodModBlocks.JUNGLE_PANE.get());
 						_setstack.m_41764_(1);
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$122(_setstack, capability));
@@ -1458,7 +1335,6 @@ public class SawUpdateTickProcedure {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _slotid = (int) (7);
 						ItemStack _setstack = new ItemStack(Blocks.f_50481_);
 						_setstack.m_41764_(1);
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$123(_setstack, capability));
@@ -1467,7 +1343,6 @@ public class SawUpdateTickProcedure {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _slotid = (int) (8);
 						ItemStack _setstack = new ItemStack(Blocks.f_50486_);
 						_setstack.m_41764_(1);
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$124(_setstack, capability));
@@ -1476,7 +1351,6 @@ public class SawUpdateTickProcedure {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _slotid = (int) (9);
 						ItemStack _setstack = new ItemStack(Items.f_42441_);
 						_setstack.m_41764_(1);
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$125(_setstack, capability));
@@ -1491,11 +1365,10 @@ public class SawUpdateTickProcedure {
 				}
 			}.getValue(world, new BlockPos(x, y, z), "Page") == 2) {
 				{
-					// Page 2 of the jungle list. Its _slotid 1 to 6 entries repeat page 1's
-					// _slotid 4 to 9.
+					// Page 2 of the jungle list. Its slot 1 to 6 entries repeat page 1's
+					// slot 4 to 9.
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _slotid = (int) (1);
 						ItemStack _setstack = new ItemStack(MoreWoodModBlocks.JUNGLE_HALF_WALL.get());
 						_setstack.m_41764_(2);
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$126(_setstack, capability));
@@ -1504,7 +1377,6 @@ public class SawUpdateTickProcedure {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _slotid = (int) (2);
 						ItemStack _setstack = new ItemStack(MoreWoodModBlocks.JUNGLE_CORNER.get());
 						_setstack.m_41764_(1);
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$127(_setstack, capability));
@@ -1513,7 +1385,6 @@ public class SawUpdateTickProcedure {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _slotid = (int) (3);
 						ItemStack _setstack = new ItemStack(MoreWoodModBlocks.JUNGLE_PANE.get());
 						_setstack.m_41764_(1);
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$128(_setstack, capability));
@@ -1522,7 +1393,6 @@ public class SawUpdateTickProcedure {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _slotid = (int) (4);
 						ItemStack _setstack = new ItemStack(Blocks.f_50481_);
 						_setstack.m_41764_(1);
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$129(_setstack, capability));
@@ -1531,7 +1401,6 @@ public class SawUpdateTickProcedure {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _slotid = (int) (5);
 						ItemStack _setstack = new ItemStack(Blocks.f_50486_);
 						_setstack.m_41764_(1);
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$130(_setstack, capability));
@@ -1540,7 +1409,6 @@ public class SawUpdateTickProcedure {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _slotid = (int) (6);
 						ItemStack _setstack = new ItemStack(Items.f_42441_);
 						_setstack.m_41764_(1);
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$131(_setstack, capability));
@@ -1549,7 +1417,6 @@ public class SawUpdateTickProcedure {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _slotid = (int) (7);
 						ItemStack _setstack = new ItemStack(Blocks.f_50254_);
 						_setstack.m_41764_(4);
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$132(_setstack, capability));
@@ -1558,7 +1425,6 @@ public class SawUpdateTickProcedure {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _slotid = (int) (8);
 						ItemStack _setstack = new ItemStack(Blocks.f_50170_);
 						_setstack.m_41764_(1);
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$133(_setstack, capability));
@@ -1567,7 +1433,6 @@ public class SawUpdateTickProcedure {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _slotid = (int) (9);
 						ItemStack _setstack = new ItemStack(Blocks.f_50476_);
 						_setstack.m_41764_(1);
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$134(_setstack, capability));
@@ -1617,7 +1482,6 @@ public class SawUpdateTickProcedure {
 					// Page 0 of the mangrove list. The counts are 1, 1, 4, 2, 1, 1, 2, 1, 1.
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _slotid = (int) (1);
 						ItemStack _setstack = new ItemStack(Blocks.f_220835_);
 						_setstack.m_41764_(1);
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$135(_setstack, capability));
@@ -1626,7 +1490,6 @@ public class SawUpdateTickProcedure {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _slotid = (int) (2);
 						ItemStack _setstack = new ItemStack(Blocks.f_220837_);
 						_setstack.m_41764_(1);
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$136(_setstack, capability));
@@ -1635,7 +1498,6 @@ public class SawUpdateTickProcedure {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _slotid = (int) (3);
 						ItemStack _setstack = new ItemStack(Blocks.f_220865_);
 						_setstack.m_41764_(4);
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$137(_setstack, capability));
@@ -1644,7 +1506,6 @@ public class SawUpdateTickProcedure {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _slotid = (int) (4);
 						ItemStack _setstack = new ItemStack(Blocks.f_220851_);
 						_setstack.m_41764_(2);
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$138(_setstack, capability));
@@ -1653,7 +1514,6 @@ public class SawUpdateTickProcedure {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _slotid = (int) (5);
 						ItemStack _setstack = new ItemStack(Blocks.f_220848_);
 						_setstack.m_41764_(1);
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$139(_setstack, capability));
@@ -1662,7 +1522,6 @@ public class SawUpdateTickProcedure {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _slotid = (int) (6);
 						ItemStack _setstack = new ItemStack(Blocks.f_220842_);
 						_setstack.m_41764_(1);
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$140(_setstack, capability));
@@ -1671,7 +1530,6 @@ public class SawUpdateTickProcedure {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _slotid = (int) (7);
 						ItemStack _setstack = new ItemStack(MoreWoodModBlocks.MANGROVE_HALF_WALL.get());
 						_setstack.m_41764_(2);
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$141(_setstack, capability));
@@ -1680,7 +1538,6 @@ public class SawUpdateTickProcedure {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _slotid = (int) (8);
 						ItemStack _setstack = new ItemStack(MoreWoodModBlocks.MANGROVE_CORNER.get());
 						_setstack.m_41764_(1);
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$142(_setstack, capability));
@@ -1689,7 +1546,6 @@ public class SawUpdateTickProcedure {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _slotid = (int) (9);
 						ItemStack _setstack = new ItemStack(MoreWoodModBlocks.MANGROVE_PANE.get());
 						_setstack.m_41764_(1);
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$143(_setstack, capability));
@@ -1704,11 +1560,10 @@ public class SawUpdateTickProcedure {
 				}
 			}.getValue(world, new BlockPos(x, y, z), "Page") == 1) {
 				{
-					// Page 1 of the mangrove list. Its _slotid 1 to 6 entries repeat page 0's
-					// _slotid 4 to 9.
+					// Page 1 of the mangrove list. Its slot 1 to 6 entries repeat page 0's
+					// slot 4 to 9.
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _slotid = (int) (1);
 						ItemStack _setstack = new ItemStack(Blocks.f_220851_);
 						_setstack.m_41764_(2);
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$144(_setstack, capability));
@@ -1717,7 +1572,6 @@ public class SawUpdateTickProcedure {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _slotid = (int) (2);
 						ItemStack _setstack = new ItemStack(Blocks.f_220848_);
 						_setstack.m_41764_(1);
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$145(_setstack, capability));
@@ -1726,7 +1580,6 @@ public class SawUpdateTickProcedure {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _slotid = (int) (3);
 						ItemStack _setstack = new ItemStack(Blocks.f_220842_);
 						_setstack.m_41764_(1);
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$146(_setstack, capability));
@@ -1735,7 +1588,6 @@ public class SawUpdateTickProcedure {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _slotid = (int) (4);
 						ItemStack _setstack = new ItemStack(MoreWoodModBlocks.MANGROVE_HALF_WALL.get());
 						_setstack.m_41764_(2);
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$147(_setstack, capability));
@@ -1744,7 +1596,6 @@ public class SawUpdateTickProcedure {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _slotid = (int) (5);
 						ItemStack _setstack = new ItemStack(MoreWoodModBlocks.MANGROVE_CORNER.get());
 						_setstack.m_41764_(1);
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$148(_setstack, capability));
@@ -1753,7 +1604,6 @@ public class SawUpdateTickProcedure {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _slotid = (int) (6);
 						ItemStack _setstack = new ItemStack(MoreWoodModBlocks.MANGROVE_PANE.get());
 						_setstack.m_41764_(1);
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$149(_setstack, capability));
@@ -1762,7 +1612,6 @@ public class SawUpdateTickProcedure {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _slotid = (int) (7);
 						ItemStack _setstack = new ItemStack(Blocks.f_220852_);
 						_setstack.m_41764_(1);
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$150(_setstack, capability));
@@ -1771,7 +1620,6 @@ public class SawUpdateTickProcedure {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _slotid = (int) (8);
 						ItemStack _setstack = new ItemStack(Blocks.f_220853_);
 						_setstack.m_41764_(1);
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$151(_setstack, capability));
@@ -1780,7 +1628,6 @@ public class SawUpdateTickProcedure {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _slotid = (int) (9);
 						ItemStack _setstack = new ItemStack(Items.f_220209_);
 						_setstack.m_41764_(1);
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$152(_setstack, capability));
@@ -1795,11 +1642,10 @@ public class SawUpdateTickProcedure {
 				}
 			}.getValue(world, new BlockPos(x, y, z), "Page") == 2) {
 				{
-					// Page 2 of the mangrove list. Its _slotid 1 to 6 entries repeat page 1's
-					// _slotid 4 to 9.
+					// Page 2 of the mangrove list. Its slot 1 to 6 entries repeat page 1's
+					// slot 4 to 9.
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _slotid = (int) (1);
 						ItemStack _setstack = new ItemStack(MoreWoodModBlocks.MANGROVE_HALF_WALL.get());
 						_setstack.m_41764_(2);
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$153(_setstack, capability));
@@ -1808,7 +1654,6 @@ public class SawUpdateTickProcedure {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _slotid = (int) (2);
 						ItemStack _setstack = new ItemStack(MoreWoodModBlocks.MANGROVE_CORNER.get());
 						_setstack.m_41764_(1);
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$154(_setstack, capability));
@@ -1817,7 +1662,6 @@ public class SawUpdateTickProcedure {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _slotid = (int) (3);
 						ItemStack _setstack = new ItemStack(MoreWoodModBlocks.MANGROVE_PANE.get());
 						_setstack.m_41764_(1);
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$155(_setstack, capability));
@@ -1826,7 +1670,6 @@ public class SawUpdateTickProcedure {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _slotid = (int) (4);
 						ItemStack _setstack = new ItemStack(Blocks.f_220852_);
 						_setstack.m_41764_(1);
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$156(_setstack, capability));
@@ -1835,7 +1678,6 @@ public class SawUpdateTickProcedure {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _slotid = (int) (5);
 						ItemStack _setstack = new ItemStack(Blocks.f_220853_);
 						_setstack.m_41764_(1);
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$157(_setstack, capability));
@@ -1844,7 +1686,6 @@ public class SawUpdateTickProcedure {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _slotid = (int) (6);
 						ItemStack _setstack = new ItemStack(Items.f_220209_);
 						_setstack.m_41764_(1);
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$158(_setstack, capability));
@@ -1853,7 +1694,6 @@ public class SawUpdateTickProcedure {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _slotid = (int) (7);
 						ItemStack _setstack = new ItemStack(Blocks.f_220846_);
 						_setstack.m_41764_(4);
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$159(_setstack, capability));
@@ -1862,7 +1702,6 @@ public class SawUpdateTickProcedure {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _slotid = (int) (8);
 						ItemStack _setstack = new ItemStack(Blocks.f_220840_);
 						_setstack.m_41764_(1);
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$160(_setstack, capability));
@@ -1871,7 +1710,6 @@ public class SawUpdateTickProcedure {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _slotid = (int) (9);
 						ItemStack _setstack = new ItemStack(Blocks.f_220850_);
 						_setstack.m_41764_(1);
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$161(_setstack, capability));
@@ -1921,7 +1759,6 @@ public class SawUpdateTickProcedure {
 					// Page 0 of the spruce list. The counts are 1, 1, 4, 2, 1, 1, 2, 1, 1.
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _slotid = (int) (1);
 						ItemStack _setstack = new ItemStack(Blocks.f_50005_);
 						_setstack.m_41764_(1);
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$162(_setstack, capability));
@@ -1930,7 +1767,6 @@ public class SawUpdateTickProcedure {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _slotid = (int) (2);
 						ItemStack _setstack = new ItemStack(Blocks.f_50045_);
 						_setstack.m_41764_(1);
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$163(_setstack, capability));
@@ -1939,7 +1775,6 @@ public class SawUpdateTickProcedure {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _slotid = (int) (3);
 						ItemStack _setstack = new ItemStack(Blocks.f_50741_);
 						_setstack.m_41764_(4);
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$164(_setstack, capability));
@@ -1948,7 +1783,6 @@ public class SawUpdateTickProcedure {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _slotid = (int) (4);
 						ItemStack _setstack = new ItemStack(Blocks.f_50399_);
 						_setstack.m_41764_(2);
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$165(_setstack, capability));
@@ -1957,7 +1791,6 @@ public class SawUpdateTickProcedure {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _slotid = (int) (5);
 						ItemStack _setstack = new ItemStack(Blocks.f_50269_);
 						_setstack.m_41764_(1);
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$166(_setstack, capability));
@@ -1966,7 +1799,6 @@ public class SawUpdateTickProcedure {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _slotid = (int) (6);
 						ItemStack _setstack = new ItemStack(Blocks.f_50217_);
 						_setstack.m_41764_(1);
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$167(_setstack, capability));
@@ -1975,7 +1807,6 @@ public class SawUpdateTickProcedure {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _slotid = (int) (7);
 						ItemStack _setstack = new ItemStack(MoreWoodModBlocks.SPRUCE_HALF_WALL.get());
 						_setstack.m_41764_(2);
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$168(_setstack, capability));
@@ -1984,7 +1815,6 @@ public class SawUpdateTickProcedure {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _slotid = (int) (8);
 						ItemStack _setstack = new ItemStack(MoreWoodModBlocks.SPRUCE_CORNER.get());
 						_setstack.m_41764_(1);
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$169(_setstack, capability));
@@ -1993,7 +1823,6 @@ public class SawUpdateTickProcedure {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _slotid = (int) (9);
 						ItemStack _setstack = new ItemStack(MoreWoodModBlocks.SPRUCE_PANE.get());
 						_setstack.m_41764_(1);
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$170(_setstack, capability));
@@ -2008,11 +1837,10 @@ public class SawUpdateTickProcedure {
 				}
 			}.getValue(world, new BlockPos(x, y, z), "Page") == 1) {
 				{
-					// Page 1 of the spruce list. Its _slotid 1 to 6 entries repeat page 0's
-					// _slotid 4 to 9.
+					// Page 1 of the spruce list. Its slot 1 to 6 entries repeat page 0's
+					// slot 4 to 9.
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _slotid = (int) (1);
 						ItemStack _setstack = new ItemStack(Blocks.f_50399_);
 						_setstack.m_41764_(2);
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$171(_setstack, capability));
@@ -2021,7 +1849,6 @@ public class SawUpdateTickProcedure {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _slotid = (int) (2);
 						ItemStack _setstack = new ItemStack(Blocks.f_50269_);
 						_setstack.m_41764_(1);
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$172(_setstack, capability));
@@ -2030,7 +1857,6 @@ public class SawUpdateTickProcedure {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _slotid = (int) (3);
 						ItemStack _setstack = new ItemStack(Blocks.f_50217_);
 						_setstack.m_41764_(1);
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$173(_setstack, capability));
@@ -2039,7 +1865,6 @@ public class SawUpdateTickProcedure {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _slotid = (int) (4);
 						ItemStack _setstack = new ItemStack(MoreWoodModBlocks.SPRUCE_HALF_WALL.get());
 						_setstack.m_41764_(2);
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$174(_setstack, capability));
@@ -2048,7 +1873,6 @@ public class SawUpdateTickProcedure {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _slotid = (int) (5);
 						ItemStack _setstack = new ItemStack(MoreWoodModBlocks.SPRUCE_CORNER.get());
 						_setstack.m_41764_(1);
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$175(_setstack, capability));
@@ -2057,7 +1881,6 @@ public class SawUpdateTickProcedure {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _slotid = (int) (6);
 						ItemStack _setstack = new ItemStack(MoreWoodModBlocks.SPRUCE_PANE.get());
 						_setstack.m_41764_(1);
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$176(_setstack, capability));
@@ -2066,7 +1889,6 @@ public class SawUpdateTickProcedure {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _slotid = (int) (7);
 						ItemStack _setstack = new ItemStack(Blocks.f_50479_);
 						_setstack.m_41764_(1);
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$177(_setstack, capability));
@@ -2075,7 +1897,6 @@ public class SawUpdateTickProcedure {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _slotid = (int) (8);
 						ItemStack _setstack = new ItemStack(Blocks.f_50484_);
 						_setstack.m_41764_(1);
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$178(_setstack, capability));
@@ -2084,7 +1905,6 @@ public class SawUpdateTickProcedure {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _slotid = (int) (9);
 						ItemStack _setstack = new ItemStack(Items.f_42439_);
 						_setstack.m_41764_(1);
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$179(_setstack, capability));
@@ -2099,11 +1919,10 @@ public class SawUpdateTickProcedure {
 				}
 			}.getValue(world, new BlockPos(x, y, z), "Page") == 2) {
 				{
-					// Page 2 of the spruce list. Its _slotid 1 to 4 and 6 repeat page 1's _slotid
-					// 4 to 7 and 9. Its _slotid 5 stack differs from page 1's _slotid 8 stack.
+					// Page 2 of the spruce list. Its slot 1 to 4 and 6 repeat page 1's slot
+					// 4 to 7 and 9. Its slot 5 stack differs from page 1's slot 8 stack.
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _slotid = (int) (1);
 						ItemStack _setstack = new ItemStack(MoreWoodModBlocks.SPRUCE_HALF_WALL.get());
 						_setstack.m_41764_(2);
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$180(_setstack, capability));
@@ -2112,7 +1931,6 @@ public class SawUpdateTickProcedure {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _slotid = (int) (2);
 						ItemStack _setstack = new ItemStack(MoreWoodModBlocks.SPRUCE_CORNER.get());
 						_setstack.m_41764_(1);
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$181(_setstack, capability));
@@ -2121,7 +1939,6 @@ public class SawUpdateTickProcedure {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _slotid = (int) (3);
 						ItemStack _setstack = new ItemStack(MoreWoodModBlocks.SPRUCE_PANE.get());
 						_setstack.m_41764_(1);
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$182(_setstack, capability));
@@ -2130,7 +1947,6 @@ public class SawUpdateTickProcedure {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _slotid = (int) (4);
 						ItemStack _setstack = new ItemStack(Blocks.f_50479_);
 						_setstack.m_41764_(1);
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$183(_setstack, capability));
@@ -2139,7 +1955,6 @@ public class SawUpdateTickProcedure {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _slotid = (int) (5);
 						ItemStack _setstack = new ItemStack(Items.f_42343_);
 						_setstack.m_41764_(1);
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$184(_setstack, capability));
@@ -2148,7 +1963,6 @@ public class SawUpdateTickProcedure {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _slotid = (int) (6);
 						ItemStack _setstack = new ItemStack(Items.f_42439_);
 						_setstack.m_41764_(1);
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$185(_setstack, capability));
@@ -2157,7 +1971,6 @@ public class SawUpdateTickProcedure {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _slotid = (int) (7);
 						ItemStack _setstack = new ItemStack(Blocks.f_50252_);
 						_setstack.m_41764_(4);
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$186(_setstack, capability));
@@ -2166,7 +1979,6 @@ public class SawUpdateTickProcedure {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _slotid = (int) (8);
 						ItemStack _setstack = new ItemStack(Blocks.f_50168_);
 						_setstack.m_41764_(1);
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$187(_setstack, capability));
@@ -2175,7 +1987,6 @@ public class SawUpdateTickProcedure {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _slotid = (int) (9);
 						ItemStack _setstack = new ItemStack(Blocks.f_50474_);
 						_setstack.m_41764_(1);
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$188(_setstack, capability));
@@ -2225,7 +2036,6 @@ public class SawUpdateTickProcedure {
 					// Page 0 of the acacia list. The counts are 1, 1, 4, 2, 1, 1, 2, 1, 1.
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _slotid = (int) (1);
 						ItemStack _setstack = new ItemStack(Blocks.f_50008_);
 						_setstack.m_41764_(1);
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$189(_setstack, capability));
@@ -2234,7 +2044,6 @@ public class SawUpdateTickProcedure {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _slotid = (int) (2);
 						ItemStack _setstack = new ItemStack(Blocks.f_50048_);
 						_setstack.m_41764_(1);
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$190(_setstack, capability));
@@ -2243,7 +2052,6 @@ public class SawUpdateTickProcedure {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _slotid = (int) (3);
 						ItemStack _setstack = new ItemStack(Blocks.f_50744_);
 						_setstack.m_41764_(4);
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$191(_setstack, capability));
@@ -2252,7 +2060,6 @@ public class SawUpdateTickProcedure {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _slotid = (int) (4);
 						ItemStack _setstack = new ItemStack(Blocks.f_50402_);
 						_setstack.m_41764_(2);
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$192(_setstack, capability));
@@ -2261,7 +2068,6 @@ public class SawUpdateTickProcedure {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _slotid = (int) (5);
 						ItemStack _setstack = new ItemStack(Blocks.f_50372_);
 						_setstack.m_41764_(1);
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$193(_setstack, capability));
@@ -2270,7 +2076,6 @@ public class SawUpdateTickProcedure {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _slotid = (int) (6);
 						ItemStack _setstack = new ItemStack(Blocks.f_50220_);
 						_setstack.m_41764_(1);
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$194(_setstack, capability));
@@ -2279,7 +2084,6 @@ public class SawUpdateTickProcedure {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _slotid = (int) (7);
 						ItemStack _setstack = new ItemStack(MoreWoodModBlocks.ACACIA_HALF_WALL.get());
 						_setstack.m_41764_(2);
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$195(_setstack, capability));
@@ -2288,7 +2092,6 @@ public class SawUpdateTickProcedure {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _slotid = (int) (8);
 						ItemStack _setstack = new ItemStack(MoreWoodModBlocks.ACACIA_CORNER.get());
 						_setstack.m_41764_(1);
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$196(_setstack, capability));
@@ -2297,7 +2100,6 @@ public class SawUpdateTickProcedure {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _slotid = (int) (9);
 						ItemStack _setstack = new ItemStack(MoreWoodModBlocks.ACACIA_PANE.get());
 						_setstack.m_41764_(1);
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$197(_setstack, capability));
@@ -2312,11 +2114,10 @@ public class SawUpdateTickProcedure {
 				}
 			}.getValue(world, new BlockPos(x, y, z), "Page") == 1) {
 				{
-					// Page 1 of the acacia list. Its _slotid 1 to 6 entries repeat page 0's
-					// _slotid 4 to 9.
+					// Page 1 of the acacia list. Its slot 1 to 6 entries repeat page 0's
+					// slot 4 to 9.
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _slotid = (int) (1);
 						ItemStack _setstack = new ItemStack(Blocks.f_50402_);
 						_setstack.m_41764_(2);
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$198(_setstack, capability));
@@ -2325,7 +2126,6 @@ public class SawUpdateTickProcedure {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _slotid = (int) (2);
 						ItemStack _setstack = new ItemStack(Blocks.f_50372_);
 						_setstack.m_41764_(1);
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$199(_setstack, capability));
@@ -2334,7 +2134,6 @@ public class SawUpdateTickProcedure {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _slotid = (int) (3);
 						ItemStack _setstack = new ItemStack(Blocks.f_50220_);
 						_setstack.m_41764_(1);
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$200(_setstack, capability));
@@ -2343,7 +2142,6 @@ public class SawUpdateTickProcedure {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _slotid = (int) (4);
 						ItemStack _setstack = new ItemStack(MoreWoodModBlocks.ACACIA_HALF_WALL.get());
 						_setstack.m_41764_(2);
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$201(_setstack, capability));
@@ -2352,7 +2150,6 @@ public class SawUpdateTickProcedure {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _slotid = (int) (5);
 						ItemStack _setstack = new ItemStack(MoreWoodModBlocks.ACACIA_CORNER.get());
 						_setstack.m_41764_(1);
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$202(_setstack, capability));
@@ -2361,7 +2158,6 @@ public class SawUpdateTickProcedure {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _slotid = (int) (6);
 						ItemStack _setstack = new ItemStack(MoreWoodModBlocks.ACACIA_PANE.get());
 						_setstack.m_41764_(1);
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$203(_setstack, capability));
@@ -2370,7 +2166,6 @@ public class SawUpdateTickProcedure {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _slotid = (int) (7);
 						ItemStack _setstack = new ItemStack(Blocks.f_50482_);
 						_setstack.m_41764_(1);
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$204(_setstack, capability));
@@ -2379,7 +2174,6 @@ public class SawUpdateTickProcedure {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _slotid = (int) (8);
 						ItemStack _setstack = new ItemStack(Items.f_42346_);
 						_setstack.m_41764_(1);
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$205(_setstack, capability));
@@ -2388,7 +2182,6 @@ public class SawUpdateTickProcedure {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _slotid = (int) (9);
 						ItemStack _setstack = new ItemStack(Items.f_42442_);
 						_setstack.m_41764_(1);
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$206(_setstack, capability));
@@ -2403,11 +2196,10 @@ public class SawUpdateTickProcedure {
 				}
 			}.getValue(world, new BlockPos(x, y, z), "Page") == 2) {
 				{
-					// Page 2 of the acacia list. Its _slotid 1 to 6 entries repeat page 1's
-					// _slotid 4 to 9.
+					// Page 2 of the acacia list. Its slot 1 to 6 entries repeat page 1's
+					// slot 4 to 9.
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _slotid = (int) (1);
 						ItemStack _setstack = new ItemStack(MoreWoodModBlocks.ACACIA_HALF_WALL.get());
 						_setstack.m_41764_(2);
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$207(_setstack, capability));
@@ -2416,7 +2208,6 @@ public class SawUpdateTickProcedure {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _slotid = (int) (2);
 						ItemStack _setstack = new ItemStack(MoreWoodModBlocks.ACACIA_CORNER.get());
 						_setstack.m_41764_(1);
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$208(_setstack, capability));
@@ -2425,7 +2216,6 @@ public class SawUpdateTickProcedure {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _slotid = (int) (3);
 						ItemStack _setstack = new ItemStack(MoreWoodModBlocks.ACACIA_PANE.get());
 						_setstack.m_41764_(1);
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$209(_setstack, capability));
@@ -2434,7 +2224,6 @@ public class SawUpdateTickProcedure {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _slotid = (int) (4);
 						ItemStack _setstack = new ItemStack(Blocks.f_50482_);
 						_setstack.m_41764_(1);
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$210(_setstack, capability));
@@ -2443,7 +2232,6 @@ public class SawUpdateTickProcedure {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _slotid = (int) (5);
 						ItemStack _setstack = new ItemStack(Items.f_42346_);
 						_setstack.m_41764_(1);
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$211(_setstack, capability));
@@ -2452,7 +2240,6 @@ public class SawUpdateTickProcedure {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _slotid = (int) (6);
 						ItemStack _setstack = new ItemStack(Items.f_42442_);
 						_setstack.m_41764_(1);
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$212(_setstack, capability));
@@ -2461,7 +2248,6 @@ public class SawUpdateTickProcedure {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _slotid = (int) (7);
 						ItemStack _setstack = new ItemStack(Blocks.f_50308_);
 						_setstack.m_41764_(4);
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$213(_setstack, capability));
@@ -2470,7 +2256,6 @@ public class SawUpdateTickProcedure {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _slotid = (int) (8);
 						ItemStack _setstack = new ItemStack(Blocks.f_50171_);
 						_setstack.m_41764_(1);
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$214(_setstack, capability));
@@ -2479,7 +2264,6 @@ public class SawUpdateTickProcedure {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _slotid = (int) (9);
 						ItemStack _setstack = new ItemStack(Blocks.f_50477_);
 						_setstack.m_41764_(1);
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$215(_setstack, capability));
@@ -2529,7 +2313,6 @@ public class SawUpdateTickProcedure {
 					// Page 0 of the warped list. The counts are 1, 1, 4, 2, 1, 1, 2, 1, 1.
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _slotid = (int) (1);
 						ItemStack _setstack = new ItemStack(Blocks.f_50687_);
 						_setstack.m_41764_(1);
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$216(_setstack, capability));
@@ -2538,7 +2321,6 @@ public class SawUpdateTickProcedure {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _slotid = (int) (2);
 						ItemStack _setstack = new ItemStack(Blocks.f_50689_);
 						_setstack.m_41764_(1);
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$217(_setstack, capability));
@@ -2547,7 +2329,6 @@ public class SawUpdateTickProcedure {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _slotid = (int) (3);
 						ItemStack _setstack = new ItemStack(Blocks.f_50656_);
 						_setstack.m_41764_(4);
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$218(_setstack, capability));
@@ -2556,7 +2337,6 @@ public class SawUpdateTickProcedure {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _slotid = (int) (4);
 						ItemStack _setstack = new ItemStack(Blocks.f_50658_);
 						_setstack.m_41764_(2);
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$219(_setstack, capability));
@@ -2565,7 +2345,6 @@ public class SawUpdateTickProcedure {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _slotid = (int) (5);
 						ItemStack _setstack = new ItemStack(Blocks.f_50668_);
 						_setstack.m_41764_(1);
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$220(_setstack, capability));
@@ -2574,7 +2353,6 @@ public class SawUpdateTickProcedure {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _slotid = (int) (6);
 						ItemStack _setstack = new ItemStack(Blocks.f_50664_);
 						_setstack.m_41764_(1);
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$221(_setstack, capability));
@@ -2583,7 +2361,6 @@ public class SawUpdateTickProcedure {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _slotid = (int) (7);
 						ItemStack _setstack = new ItemStack(MoreWoodModBlocks.WARPED_HALF_WALL.get());
 						_setstack.m_41764_(2);
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$222(_setstack, capability));
@@ -2592,7 +2369,6 @@ public class SawUpdateTickProcedure {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _slotid = (int) (8);
 						ItemStack _setstack = new ItemStack(MoreWoodModBlocks.WARPED_CORNER.get());
 						_setstack.m_41764_(1);
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$223(_setstack, capability));
@@ -2601,7 +2377,6 @@ public class SawUpdateTickProcedure {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _slotid = (int) (9);
 						ItemStack _setstack = new ItemStack(MoreWoodModBlocks.WARPED_PANE.get());
 						_setstack.m_41764_(1);
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$224(_setstack, capability));
@@ -2616,11 +2391,10 @@ public class SawUpdateTickProcedure {
 				}
 			}.getValue(world, new BlockPos(x, y, z), "Page") == 1) {
 				{
-					// Page 1 of the warped list. Its _slotid 1 to 6 entries repeat page 0's
-					// _slotid 4 to 9.
+					// Page 1 of the warped list. Its slot 1 to 6 entries repeat page 0's
+					// slot 4 to 9.
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _slotid = (int) (1);
 						ItemStack _setstack = new ItemStack(Blocks.f_50658_);
 						_setstack.m_41764_(2);
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$225(_setstack, capability));
@@ -2629,7 +2403,6 @@ public class SawUpdateTickProcedure {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _slotid = (int) (2);
 						ItemStack _setstack = new ItemStack(Blocks.f_50668_);
 						_setstack.m_41764_(1);
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$226(_setstack, capability));
@@ -2638,7 +2411,6 @@ public class SawUpdateTickProcedure {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _slotid = (int) (3);
 						ItemStack _setstack = new ItemStack(Blocks.f_50664_);
 						_setstack.m_41764_(1);
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$227(_setstack, capability));
@@ -2647,7 +2419,6 @@ public class SawUpdateTickProcedure {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _slotid = (int) (4);
 						ItemStack _setstack = new ItemStack(MoreWoodModBlocks.WARPED_HALF_WALL.get());
 						_setstack.m_41764_(2);
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$228(_setstack, capability));
@@ -2656,7 +2427,6 @@ public class SawUpdateTickProcedure {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _slotid = (int) (5);
 						ItemStack _setstack = new ItemStack(MoreWoodModBlocks.WARPED_CORNER.get());
 						_setstack.m_41764_(1);
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$229(_setstack, capability));
@@ -2665,7 +2435,6 @@ public class SawUpdateTickProcedure {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _slotid = (int) (6);
 						ItemStack _setstack = new ItemStack(MoreWoodModBlocks.WARPED_PANE.get());
 						_setstack.m_41764_(1);
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$230(_setstack, capability));
@@ -2674,7 +2443,6 @@ public class SawUpdateTickProcedure {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _slotid = (int) (7);
 						ItemStack _setstack = new ItemStack(Blocks.f_50662_);
 						_setstack.m_41764_(1);
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$231(_setstack, capability));
@@ -2683,7 +2451,6 @@ public class SawUpdateTickProcedure {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _slotid = (int) (8);
 						ItemStack _setstack = new ItemStack(Items.f_42349_);
 						_setstack.m_41764_(1);
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$232(_setstack, capability));
@@ -2692,7 +2459,6 @@ public class SawUpdateTickProcedure {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _slotid = (int) (9);
 						ItemStack _setstack = new ItemStack(Items.f_42445_);
 						_setstack.m_41764_(1);
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$233(_setstack, capability));
@@ -2707,11 +2473,10 @@ public class SawUpdateTickProcedure {
 				}
 			}.getValue(world, new BlockPos(x, y, z), "Page") == 2) {
 				{
-					// Page 2 of the warped list. Its _slotid 1 to 6 entries repeat page 1's
-					// _slotid 4 to 9.
+					// Page 2 of the warped list. Its slot 1 to 6 entries repeat page 1's
+					// slot 4 to 9.
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _slotid = (int) (1);
 						ItemStack _setstack = new ItemStack(MoreWoodModBlocks.WARPED_HALF_WALL.get());
 						_setstack.m_41764_(2);
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$234(_setstack, capability));
@@ -2720,7 +2485,6 @@ public class SawUpdateTickProcedure {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _slotid = (int) (2);
 						ItemStack _setstack = new ItemStack(MoreWoodModBlocks.WARPED_CORNER.get());
 						_setstack.m_41764_(1);
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$235(_setstack, capability));
@@ -2729,7 +2493,6 @@ public class SawUpdateTickProcedure {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _slotid = (int) (3);
 						ItemStack _setstack = new ItemStack(MoreWoodModBlocks.WARPED_PANE.get());
 						_setstack.m_41764_(1);
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$236(_setstack, capability));
@@ -2738,7 +2501,6 @@ public class SawUpdateTickProcedure {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _slotid = (int) (4);
 						ItemStack _setstack = new ItemStack(Blocks.f_50662_);
 						_setstack.m_41764_(1);
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$237(_setstack, capability));
@@ -2747,7 +2509,6 @@ public class SawUpdateTickProcedure {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _slotid = (int) (5);
 						ItemStack _setstack = new ItemStack(Items.f_42349_);
 						_setstack.m_41764_(1);
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$238(_setstack, capability));
@@ -2756,7 +2517,6 @@ public class SawUpdateTickProcedure {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _slotid = (int) (6);
 						ItemStack _setstack = new ItemStack(Items.f_42445_);
 						_setstack.m_41764_(1);
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$239(_setstack, capability));
@@ -2765,7 +2525,6 @@ public class SawUpdateTickProcedure {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _slotid = (int) (7);
 						ItemStack _setstack = new ItemStack(Blocks.f_50670_);
 						_setstack.m_41764_(4);
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$240(_setstack, capability));
@@ -2774,7 +2533,6 @@ public class SawUpdateTickProcedure {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _slotid = (int) (8);
 						ItemStack _setstack = new ItemStack(Blocks.f_50660_);
 						_setstack.m_41764_(1);
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$241(_setstack, capability));
@@ -2783,7 +2541,6 @@ public class SawUpdateTickProcedure {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _slotid = (int) (9);
 						ItemStack _setstack = new ItemStack(Blocks.f_50666_);
 						_setstack.m_41764_(1);
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$242(_setstack, capability));
@@ -2834,7 +2591,6 @@ public class SawUpdateTickProcedure {
 					// the other woods.
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _slotid = (int) (1);
 						ItemStack _setstack = new ItemStack(MoreWoodModBlocks.STRIPPED_PALM_LOG.get());
 						_setstack.m_41764_(1);
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$243(_setstack, capability));
@@ -2843,7 +2599,6 @@ public class SawUpdateTickProcedure {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _slotid = (int) (2);
 						ItemStack _setstack = new ItemStack(MoreWoodModBlocks.STRIPPED_PALM_WOOD.get());
 						_setstack.m_41764_(1);
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$244(_setstack, capability));
@@ -2852,7 +2607,6 @@ public class SawUpdateTickProcedure {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _slotid = (int) (3);
 						ItemStack _setstack = new ItemStack(MoreWoodModBlocks.PALM_PLANKS.get());
 						_setstack.m_41764_(4);
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$245(_setstack, capability));
@@ -2861,7 +2615,6 @@ public class SawUpdateTickProcedure {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _slotid = (int) (4);
 						ItemStack _setstack = new ItemStack(MoreWoodModBlocks.PALM_SLAB.get());
 						_setstack.m_41764_(2);
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$246(_setstack, capability));
@@ -2870,7 +2623,6 @@ public class SawUpdateTickProcedure {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _slotid = (int) (5);
 						ItemStack _setstack = new ItemStack(MoreWoodModBlocks.PALM_STAIRS.get());
 						_setstack.m_41764_(1);
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$247(_setstack, capability));
@@ -2879,7 +2631,6 @@ public class SawUpdateTickProcedure {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _slotid = (int) (6);
 						ItemStack _setstack = new ItemStack(MoreWoodModBlocks.PALM_TRAPDOOR.get());
 						_setstack.m_41764_(1);
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$248(_setstack, capability));
@@ -2888,7 +2639,6 @@ public class SawUpdateTickProcedure {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _slotid = (int) (7);
 						ItemStack _setstack = new ItemStack(MoreWoodModBlocks.PALM_HALF_WALL.get());
 						_setstack.m_41764_(2);
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$249(_setstack, capability));
@@ -2897,7 +2647,6 @@ public class SawUpdateTickProcedure {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _slotid = (int) (8);
 						ItemStack _setstack = new ItemStack(MoreWoodModBlocks.PALM_CORNER.get());
 						_setstack.m_41764_(1);
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$250(_setstack, capability));
@@ -2906,7 +2655,6 @@ public class SawUpdateTickProcedure {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _slotid = (int) (9);
 						ItemStack _setstack = new ItemStack(MoreWoodModBlocks.PALM_PANE.get());
 						_setstack.m_41764_(1);
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$251(_setstack, capability));
@@ -2921,11 +2669,10 @@ public class SawUpdateTickProcedure {
 				}
 			}.getValue(world, new BlockPos(x, y, z), "Page") == 1) {
 				{
-					// Page 1 of the palm list. Its _slotid 1 to 6 entries repeat page 0's _slotid
+					// Page 1 of the palm list. Its slot 1 to 6 entries repeat page 0's slot
 					// 4 to 9.
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _slotid = (int) (1);
 						ItemStack _setstack = new ItemStack(MoreWoodModBlocks.PALM_SLAB.get());
 						_setstack.m_41764_(2);
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$252(_setstack, capability));
@@ -2934,7 +2681,6 @@ public class SawUpdateTickProcedure {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _slotid = (int) (2);
 						ItemStack _setstack = new ItemStack(MoreWoodModBlocks.PALM_STAIRS.get());
 						_setstack.m_41764_(1);
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$253(_setstack, capability));
@@ -2943,7 +2689,6 @@ public class SawUpdateTickProcedure {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _slotid = (int) (3);
 						ItemStack _setstack = new ItemStack(MoreWoodModBlocks.PALM_TRAPDOOR.get());
 						_setstack.m_41764_(1);
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$254(_setstack, capability));
@@ -2952,7 +2697,6 @@ public class SawUpdateTickProcedure {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _slotid = (int) (4);
 						ItemStack _setstack = new ItemStack(MoreWoodModBlocks.PALM_HALF_WALL.get());
 						_setstack.m_41764_(2);
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$255(_setstack, capability));
@@ -2961,7 +2705,6 @@ public class SawUpdateTickProcedure {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _slotid = (int) (5);
 						ItemStack _setstack = new ItemStack(MoreWoodModBlocks.PALM_CORNER.get());
 						_setstack.m_41764_(1);
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$256(_setstack, capability));
@@ -2970,7 +2713,6 @@ public class SawUpdateTickProcedure {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _slotid = (int) (6);
 						ItemStack _setstack = new ItemStack(MoreWoodModBlocks.PALM_PANE.get());
 						_setstack.m_41764_(1);
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$257(_setstack, capability));
@@ -2979,7 +2721,6 @@ public class SawUpdateTickProcedure {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _slotid = (int) (7);
 						ItemStack _setstack = new ItemStack(MoreWoodModBlocks.PALM_FENCE.get());
 						_setstack.m_41764_(1);
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$258(_setstack, capability));
@@ -2988,7 +2729,6 @@ public class SawUpdateTickProcedure {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _slotid = (int) (8);
 						ItemStack _setstack = new ItemStack(MoreWoodModBlocks.PALM_DOOR.get());
 						_setstack.m_41764_(1);
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$259(_setstack, capability));
@@ -2997,7 +2737,6 @@ public class SawUpdateTickProcedure {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _slotid = (int) (9);
 						ItemStack _setstack = new ItemStack(MoreWoodModBlocks.PALM_FENCE_GATE.get());
 						_setstack.m_41764_(1);
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$260(_setstack, capability));
@@ -3012,11 +2751,10 @@ public class SawUpdateTickProcedure {
 				}
 			}.getValue(world, new BlockPos(x, y, z), "Page") == 2) {
 				{
-					// Page 2 of the palm list. Its _slotid 1 to 6 entries repeat page 1's _slotid
+					// Page 2 of the palm list. Its slot 1 to 6 entries repeat page 1's slot
 					// 4 to 9.
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _slotid = (int) (1);
 						ItemStack _setstack = new ItemStack(MoreWoodModBlocks.PALM_HALF_WALL.get());
 						_setstack.m_41764_(2);
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$261(_setstack, capability));
@@ -3025,7 +2763,6 @@ public class SawUpdateTickProcedure {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _slotid = (int) (2);
 						ItemStack _setstack = new ItemStack(MoreWoodModBlocks.PALM_CORNER.get());
 						_setstack.m_41764_(1);
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$262(_setstack, capability));
@@ -3034,7 +2771,6 @@ public class SawUpdateTickProcedure {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _slotid = (int) (3);
 						ItemStack _setstack = new ItemStack(MoreWoodModBlocks.PALM_PANE.get());
 						_setstack.m_41764_(1);
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$263(_setstack, capability));
@@ -3043,7 +2779,6 @@ public class SawUpdateTickProcedure {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _slotid = (int) (4);
 						ItemStack _setstack = new ItemStack(MoreWoodModBlocks.PALM_FENCE.get());
 						_setstack.m_41764_(1);
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$264(_setstack, capability));
@@ -3052,7 +2787,6 @@ public class SawUpdateTickProcedure {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _slotid = (int) (5);
 						ItemStack _setstack = new ItemStack(MoreWoodModBlocks.PALM_DOOR.get());
 						_setstack.m_41764_(1);
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$265(_setstack, capability));
@@ -3061,7 +2795,6 @@ public class SawUpdateTickProcedure {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _slotid = (int) (6);
 						ItemStack _setstack = new ItemStack(MoreWoodModBlocks.PALM_FENCE_GATE.get());
 						_setstack.m_41764_(1);
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$266(_setstack, capability));
@@ -3070,7 +2803,6 @@ public class SawUpdateTickProcedure {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _slotid = (int) (7);
 						ItemStack _setstack = new ItemStack(MoreWoodModBlocks.PALM_BUTTON.get());
 						_setstack.m_41764_(4);
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$267(_setstack, capability));
@@ -3079,7 +2811,6 @@ public class SawUpdateTickProcedure {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _slotid = (int) (8);
 						ItemStack _setstack = new ItemStack(MoreWoodModBlocks.PALM_PRESSURE_PLATE.get());
 						_setstack.m_41764_(1);
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$268(_setstack, capability));
@@ -3088,9 +2819,8 @@ public class SawUpdateTickProcedure {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _slotid = (int) (9);
 						// This is the only palm output taken from Blocks. Its count is 1, like the
-						// other _slotid 9 entries.
+						// other slot 9 entries.
 						ItemStack _setstack = new ItemStack(Blocks.f_50016_);
 						_setstack.m_41764_(1);
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$269(_setstack, capability));
